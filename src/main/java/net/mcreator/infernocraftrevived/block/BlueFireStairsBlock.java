@@ -1,0 +1,57 @@
+package net.mcreator.infernocraftrevived.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernocraftRevivedModElements.ModElement.Tag
+public class BlueFireStairsBlock extends InfernocraftRevivedModElements.ModElement {
+	@ObjectHolder("infernocraft_revived:blue_fire_stairs")
+	public static final Block block = null;
+
+	public BlueFireStairsBlock(InfernocraftRevivedModElements instance) {
+		// Element sort key for the stairs.
+		super(instance, 275);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument supplies the base state stairs copy behaviour from; a separate
+			// plain block is built here with the same properties, not the registered planks.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.5f, 2f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE)
+					.func_235861_h_()).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.5f, 2f).func_235838_a_(s -> 0)
+							.harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("blue_fire_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

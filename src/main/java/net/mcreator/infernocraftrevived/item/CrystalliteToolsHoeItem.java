@@ -1,0 +1,55 @@
+package net.mcreator.infernocraftrevived.item;
+
+import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernocraftRevivedModElements.ModElement.Tag
+public class CrystalliteToolsHoeItem extends InfernocraftRevivedModElements.ModElement {
+	/**
+	 * The holder is null until injection under "infernocraft_revived:crystallite_tools_hoe".
+	 */
+	@ObjectHolder("infernocraft_revived:crystallite_tools_hoe")
+	public static final Item block = null;
+
+	public CrystalliteToolsHoeItem(InfernocraftRevivedModElements instance) {
+		super(instance, 823);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				// The tier's attack damage bonus is 0 for the hoe, unlike the other crystallite
+				// tools.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrystalliteItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crystallite_tools_hoe"));
+	}
+}
