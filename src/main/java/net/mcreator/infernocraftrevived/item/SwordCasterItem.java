@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
-import net.mcreator.infernocraftrevived.procedures.SwordCasterRightclickedProcedure;
+import net.mcreator.infernocraftrevived.procedures.CSwordCasterRightClickProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -86,7 +86,7 @@ public class SwordCasterItem extends InfernocraftRevivedModElements.ModElement {
 					dependencies.put("y", y);
 					dependencies.put("z", z);
 					dependencies.put("entity", entity);
-					SwordCasterRightclickedProcedure.executeProcedure(dependencies);
+					CSwordCasterRightClickProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

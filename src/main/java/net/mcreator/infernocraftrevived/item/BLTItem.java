@@ -1,0 +1,48 @@
+package net.mcreator.infernocraftrevived.item;
+
+import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernocraftRevivedModElements.ModElement.Tag
+public class BLTItem extends InfernocraftRevivedModElements.ModElement {
+	@ObjectHolder("infernocraft_revived:blt")
+	public static final Item block = null;
+
+	public BLTItem(InfernocraftRevivedModElements instance) {
+		super(instance, 1022);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.2f).func_221451_a().func_221453_d()));
+			setRegistryName("blt");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 15;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.infernocraftrevived.item;
+
+import java.util.HashMap;
+
+import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
+import net.mcreator.infernocraftrevived.procedures.InfernoWandRightclickedProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernocraftRevivedModElements.ModElement.Tag
+public class InfernoWandItem extends InfernocraftRevivedModElements.ModElement {
+	@ObjectHolder("infernocraft_revived:inferno_wand")
+	public static final Item block = null;
+
+	public InfernoWandItem(InfernocraftRevivedModElements instance) {
+		super(instance, 1417);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(500));
+			setRegistryName("inferno_wand");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 9;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = retval.func_188398_b();
+			{
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				InfernoWandRightclickedProcedure.executeProcedure(dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Mojang's library: the sink that rendering feeds vertices into.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	/** One finished vertex: position (already transformed), colour, texture coordinates, overlay and packed light. */
+	void addVertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light);
+
+	/** A builder that only counts what it is given, so a test can read how much was drawn. */
+	public static class Counting implements IVertexBuilder {
+		/** Vertices received (4 per quad). */
+		public int vertices;
+		/** Colour alpha, overlay and light of the last vertex received. */
+		public float lastAlpha;
+		public int lastOverlay;
+		public int lastLight;
+
+		@Override
+		public void addVertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light) {
+			vertices++;
+			lastAlpha = alpha;
+			lastOverlay = overlay;
+			lastLight = light;
+		}
+
+		/** Quads received. */
+		public int quads() {
+			return vertices / 4;
+		}
+	}
+}

@@ -1,0 +1,107 @@
+// Stand-in for Minecraft: a block type, with its states and its item.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	/** The block's states. */
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.field_176227_L = builder.build(BlockState::new);
+		func_180632_j(field_176227_L.func_177621_b());
+	}
+
+	/** Declares the block's state properties; called once from the constructor. */
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	/** The block's state container. */
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	/** The default state. */
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** Sets the default state. */
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	/** The state rotated; a block without directional properties stays as it is. */
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	/** The state to place for a block item use. */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** The block item registered for this block, air when there is none. */
+	@Override
+	public Item func_199767_j() {
+		// Reading Items first makes sure the vanilla block items exist.
+		Item air = Items.field_190931_a;
+		Item item = Item.BLOCK_TO_ITEM.get(this);
+		return item != null ? item : air;
+	}
+
+	/** How much light the block stops: 15 for a solid opaque cube, 0 where light passes, 1 otherwise (leaves). */
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		if (isSolid() && getMaterial().isOpaque())
+			return 15;
+		if (!blocksMovement() || !getMaterial().isSolid())
+			return 0;
+		return 1;
+	}
+
+	/** A player right-clicked the block; by default nothing happens and the click passes on. */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
+	}
+
+	/** A neighbouring block (at fromPos) changed; nothing by default. */
+	public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean isMoving) {
+	}
+
+	/** The drops: loot tables are not modelled, so none. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	/** Forge: how readily the block catches fire (0: never). */
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: reads enchantments off item stacks.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	/** The level of the enchantment on the stack, 0 when it has none. */
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		if (stack == null || stack.func_190926_b())
+			return 0;
+		Integer level = stack.getEnchantments().get(enchantment);
+		return level != null ? level : 0;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: an entity type's spawn category.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER,
+	CREATURE,
+	MISC
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: a lightning bolt; kept in its world as a record of the strike (it does no damage here).
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	private boolean effectOnly;
+
+	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
+		super(type, world);
+	}
+
+	/** Visual only (true) or a real strike (false). */
+	public void func_233623_a_(boolean effectOnly) {
+		this.effectOnly = effectOnly;
+	}
+
+	/** As set by func_233623_a_. */
+	public boolean isEffectOnly() {
+		return effectOnly;
+	}
+}

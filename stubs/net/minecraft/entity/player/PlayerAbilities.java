@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: a player's abilities (flying, invulnerable, creative).
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** Cannot be hurt. */
+	public boolean field_75102_a;
+	/** Is flying. */
+	public boolean field_75100_b;
+	/** May fly. */
+	public boolean field_75101_c;
+	/** Creative mode. */
+	public boolean field_75098_d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: any NBT value.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

@@ -1,0 +1,99 @@
+// Stand-in for Minecraft: an active potion effect on an entity: effect, remaining duration, amplifier, flags.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean showParticles;
+
+	public EffectInstance(Effect potion) {
+		this(potion, 0, 0);
+	}
+
+	public EffectInstance(Effect potion, int duration) {
+		this(potion, duration, 0);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	/** The effect. */
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	/** Remaining ticks. */
+	public int func_76459_b() {
+		return duration;
+	}
+
+	/** Amplifier (0 = level I). */
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	/** From a beacon-like source. */
+	public boolean func_82720_e() {
+		return ambient;
+	}
+
+	/** Shows particles. */
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+
+	/**
+	 * Merges another instance of the same effect into this one: a higher amplifier replaces amplifier and duration; the
+	 * same amplifier with a longer duration extends it. Returns whether anything changed.
+	 */
+	public boolean func_199308_a(EffectInstance other) {
+		if (other.potion != potion)
+			throw new IllegalArgumentException("Cannot combine " + potion + " with " + other.potion);
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && other.duration > duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (other.ambient != ambient || other.showParticles != showParticles) {
+			ambient = other.ambient;
+			showParticles = other.showParticles;
+			changed = true;
+		}
+		return changed;
+	}
+
+	/**
+	 * One tick on the entity: runs the effect's func_76394_a when its func_76397_a says so, then counts down. Returns
+	 * whether time is left afterwards.
+	 */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

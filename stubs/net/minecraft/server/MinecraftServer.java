@@ -1,0 +1,48 @@
+// Stand-in for Minecraft: the (integrated) server: its worlds, players, command manager and advancements.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.Commands;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer {
+	/** The server made last (the one running). */
+	public static MinecraftServer current;
+
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+	private final List<ServerPlayerEntity> players = new ArrayList<>();
+	private final Commands commands = new Commands();
+	private final AdvancementManager advancements = new AdvancementManager();
+
+	public MinecraftServer() {
+		current = this;
+	}
+
+	/** The world of a dimension, made on first request. */
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));
+	}
+
+	/** The command manager. */
+	public Commands func_195571_aL() {
+		return commands;
+	}
+
+	/** The advancement manager. */
+	public AdvancementManager func_191949_aK() {
+		return advancements;
+	}
+
+	/** The players on this server (live list). */
+	public List<ServerPlayerEntity> getPlayers() {
+		return players;
+	}
+}

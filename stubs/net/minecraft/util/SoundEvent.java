@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: a named sound that can be played in a world.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent[" + name + "]";
+	}
+}

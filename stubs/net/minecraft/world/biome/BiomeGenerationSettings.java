@@ -1,0 +1,86 @@
+// Stand-in for Minecraft: a biome's surface builder, features by generation stage and structures.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
+	private final List<Supplier<StructureFeature<?, ?>>> structures;
+
+	protected BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features,
+			List<Supplier<StructureFeature<?, ?>>> structures) {
+		this.surfaceBuilder = surfaceBuilder;
+		this.features = features;
+		this.structures = structures;
+	}
+
+	/** The surface builder. */
+	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
+		return surfaceBuilder.get();
+	}
+
+	/** The features, one list per GenerationStage.Decoration (by ordinal). */
+	public List<List<Supplier<ConfiguredFeature<?, ?>>>> getFeatures() {
+		return features;
+	}
+
+	/** The features of one stage. */
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return features.get(stage.ordinal());
+	}
+
+	/** The structure starts. */
+	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
+		return structures;
+	}
+
+	/** Collects the settings; the surface builder must be set before building. */
+	public static class Builder {
+		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
+		/** One list per GenerationStage.Decoration (by ordinal). */
+		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
+		protected final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
+
+		public Builder() {
+			for (int i = 0; i < GenerationStage.Decoration.values().length; i++)
+				features.add(new ArrayList<>());
+		}
+
+		/** Surface builder. */
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = () -> surfaceBuilder;
+			return this;
+		}
+
+		/** Add a feature in a stage. */
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			features.get(stage.ordinal()).add(() -> feature);
+			return this;
+		}
+
+		/** Add a structure start. */
+		public Builder func_242516_a(StructureFeature<?, ?> structure) {
+			structures.add(() -> structure);
+			return this;
+		}
+
+		/** Build; fails without a surface builder. */
+		public BiomeGenerationSettings func_242508_a() {
+			if (surfaceBuilder == null)
+				throw new IllegalStateException("BiomeGenerationSettings.Builder: missing surface builder");
+			List<List<Supplier<ConfiguredFeature<?, ?>>>> featureCopy = new ArrayList<>();
+			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : features)
+				featureCopy.add(Collections.unmodifiableList(new ArrayList<>(stage)));
+			return new BiomeGenerationSettings(surfaceBuilder, Collections.unmodifiableList(featureCopy), Collections.unmodifiableList(new ArrayList<>(structures)));
+		}
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Forge: fired around each part of the in-game HUD being drawn.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.MainWindow;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGameOverlayEvent extends Event {
+	/** The HUD parts. */
+	public enum ElementType {
+		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST,
+		DEBUG, POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
+	}
+
+	private final MatrixStack matrixStack;
+	private final float partialTicks;
+	private final MainWindow window;
+	private final ElementType type;
+
+	/** The whole-HUD event (type ALL). */
+	public RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window) {
+		this(matrixStack, partialTicks, window, ElementType.ALL);
+	}
+
+	private RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window, ElementType type) {
+		this.matrixStack = matrixStack;
+		this.partialTicks = partialTicks;
+		this.window = window;
+		this.type = type;
+	}
+
+	public MatrixStack getMatrixStack() {
+		return matrixStack;
+	}
+
+	public float getPartialTicks() {
+		return partialTicks;
+	}
+
+	public MainWindow getWindow() {
+		return window;
+	}
+
+	public ElementType getType() {
+		return type;
+	}
+
+	/** Before a HUD part is drawn (cancel to skip it). */
+	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(MatrixStack matrixStack, RenderGameOverlayEvent parent, ElementType type) {
+			super(matrixStack, parent.getPartialTicks(), parent.getWindow(), type);
+		}
+	}
+
+	/** After a HUD part was drawn. */
+	public static class Post extends RenderGameOverlayEvent {
+		public Post(MatrixStack matrixStack, RenderGameOverlayEvent parent, ElementType type) {
+			super(matrixStack, parent.getPartialTicks(), parent.getWindow(), type);
+		}
+	}
+}

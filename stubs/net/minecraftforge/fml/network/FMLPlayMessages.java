@@ -1,0 +1,20 @@
+// Stand-in for Forge: Forge's play messages; SpawnEntity tells the client about a modded entity.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		/** The entity spawned on the server. */
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
