@@ -35,9 +35,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** The item (air for the empty stack). */
+	/** The item (air for an empty stack, also one used up to a count of 0). */
 	public Item func_77973_b() {
-		return item == null ? Items.field_190931_a : item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	/** Is the stack empty: no item, air, or a count of 0 or less. */

@@ -1,7 +1,12 @@
 package net.mcreator.infernocraftrevived.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
 import net.mcreator.infernocraftrevived.entity.renderer.InfernalTornadoRedRenderer;
+import net.mcreator.infernocraftrevived.procedures.InfernoSpitterProcedureProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -46,6 +51,17 @@ public class InfernalTornadoRedEntity extends InfernocraftRevivedModElements.Mod
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				InfernoSpitterProcedureProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.infernocraftrevived.item;
 import java.util.Random;
 
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
+import net.mcreator.infernocraftrevived.entity.renderer.VoidBulletEntityRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,6 +24,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,6 +40,7 @@ public class VoidBulletEntityItem extends InfernocraftRevivedModElements.ModElem
 
 	public VoidBulletEntityItem(InfernocraftRevivedModElements instance) {
 		super(instance, 1463);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new VoidBulletEntityRenderer.ModelRegisterHandler());
 	}
 
 	@Override

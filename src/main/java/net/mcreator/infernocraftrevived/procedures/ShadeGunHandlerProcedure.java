@@ -78,9 +78,7 @@ public class ShadeGunHandlerProcedure {
 				OutputDamage = 2;
 				if (EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack) != 0) {
 					{
-						// Throttle replaces the base rather than adding to it: level 1 gives 2,
-						// the same as no enchantment, and level 3 gives 4.
-						OutputDamage = 1 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack);
+						OutputDamage = 2 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack);
 					}
 				}
 				// Each armor bonus needs all four slots of one set. A slot holds one item, so at

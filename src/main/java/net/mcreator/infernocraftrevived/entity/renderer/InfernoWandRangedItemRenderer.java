@@ -1,0 +1,27 @@
+package net.mcreator.infernocraftrevived.entity.renderer;
+
+import net.mcreator.infernocraftrevived.item.InfernoWandRangedItemItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: the wand shot is drawn as a flat item sprite, as with the other wand shots.
+ */
+@OnlyIn(Dist.CLIENT)
+public class InfernoWandRangedItemRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(InfernoWandRangedItemItem.arrow, renderManager -> {
+				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

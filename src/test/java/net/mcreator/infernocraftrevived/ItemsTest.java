@@ -1,0 +1,156 @@
+package net.mcreator.infernocraftrevived;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.mcreator.infernocraftrevived.itemgroup.InfernoBossSummonsItemGroup;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.ToolItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.BasicTrade;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ItemsTest {
+	static final Launcher L = Launcher.start();
+
+	/** Tool, durability, mining speed, attack damage (the tool's own plus its tier's), repair item (null: nothing repairs it). */
+	static final Object[][] TOOLS = {
+			{ "enderidium_sword", 2000, 13f, 18f, "enderidium_ingot" }, { "epic_sword", 225, 4f, 4.5f, "epic_ingot" },
+			{ "quantium_sword", 1500, 4f, 12f, "quantium_gem" }, { "static_tools_sword", 2700, 6f, 26f, "static_chunk" },
+			{ "sword_caster", 800, 4f, 10f, null }, { "xermelite_sword", 300, 4f, 5.5f, "xermelite_ingot" },
+			{ "deep_shard_trident", 2300, 4f, 15f, "deep_shard" }, { "enderidium_trident", 2300, 4f, 15f, "deep_shard" },
+			{ "the_techno_blade", 99999, 15f, 100000f, null },
+			{ "crystallite_tools_axe", 500, 12f, 8f, "crystallite" }, { "deep_shard_axe", 1500, 7f, 7f, "deep_shard" },
+			{ "generium_axe", 1700, 9f, 9f, "generium_ingot" }, { "static_tools_axe", 2700, 20f, 29f, "static_chunk" },
+			{ "xermelite_axe", 320, 7f, 8f, "xermelite_ingot" },
+			{ "crystallite_tools_pickaxe", 500, 12f, 5f, "crystallite" }, { "deep_shard_pickaxe", 1500, 7f, 3f, "deep_shard" },
+			{ "enderidium_pickaxe", 2000, 13f, 3f, "enderidium_ingot" }, { "generium_pickaxe", 1700, 10f, 1f, "generium_ingot" },
+			{ "static_tools_pickaxe", 2700, 20f, 11f, "static_chunk" }, { "xermelite_pickaxe", 325, 7f, 4.5f, "xermelite_ingot" },
+			{ "crystallite_tools_shovel", 500, 12f, 3f, "crystallite" }, { "deep_shard_shovel", 1500, 7f, 3f, "deep_shard" },
+			{ "enderidium_shovel", 2000, 13f, 3f, "enderidium_ingot" }, { "epic_shovel", 225, 5.5f, 3f, "epic_ingot" },
+			{ "generium_shovel", 1700, 9f, 1f, "generium_ingot" }, { "static_tools_shovel", 2700, 20f, 6f, "static_chunk" },
+			{ "xermelite_shovel", 300, 7f, 3f, "xermelite_ingot" },
+			{ "crystallite_tools_hoe", 500, 12f, 0f, "crystallite" }, { "deep_shard_hoe", 1500, 7f, 2f, "deep_shard" },
+			{ "generium_hoe", 1700, 9f, 0f, "generium_ingot" }, { "static_tools_hoe", 2700, 20f, 0f, "static_chunk" },
+			{ "xermelite_hoe", 275, 7f, 1f, "xermelite_ingot" } };
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernocraft_revived", name));
+	}
+
+	static ServerPlayerEntity player(String name) {
+		return new ServerPlayerEntity(L.server, L.world, new GameProfile(UUID.randomUUID(), name));
+	}
+
+	@Test
+	void eachToolsTierGivesItsDurabilitySpeedDamageAndRepairItem() {
+		for (Object[] row : TOOLS) {
+			String name = (String) row[0];
+			Item tool = item(name);
+			Class<?> kind = name.endsWith("_axe") ? AxeItem.class : name.endsWith("_pickaxe") ? PickaxeItem.class
+					: name.endsWith("_shovel") ? ShovelItem.class : name.endsWith("_hoe") ? HoeItem.class : SwordItem.class;
+			assertTrue(kind.isInstance(tool), name);
+			IItemTier tier = ((TieredItem) tool).getTier();
+			assertEquals(row[1], tool.getMaxDamage(), name);
+			assertEquals(row[2], tier.func_200928_b(), name);
+			assertEquals(row[3], tool instanceof SwordItem ? ((SwordItem) tool).getAttackDamage() : ((ToolItem) tool).getAttackDamage(), name);
+			Ingredient repair = tier.func_200924_f();
+			if (row[4] != null) {
+				assertNotNull(item((String) row[4]), name);
+				assertTrue(repair.test(new ItemStack(item((String) row[4]))), name);
+			}
+			assertFalse(repair.test(new ItemStack(Items.field_151166_bC)), name);
+		}
+	}
+
+	@Test
+	void staticToolsSlowTheTargetTheyHit() {
+		for (String name : new String[] { "static_tools_sword", "static_tools_axe" }) {
+			ServerPlayerEntity target = player("Target");
+			ItemStack tool = new ItemStack(item(name));
+			assertTrue(tool.func_77973_b().func_77644_a(tool, target, L.player), name);
+			EffectInstance slowness = target.func_70660_b(Effects.field_76421_d);
+			assertEquals(100, slowness.func_76459_b(), name);
+			assertEquals(0, slowness.func_76458_c(), name);
+		}
+	}
+
+	@Test
+	void theTechnoBladeKillsASelectedHolderNotNamedTechnoblade() {
+		ServerPlayerEntity holder = player("Notch"), technoblade = player("Technoblade"), carrier = player("Notch");
+		for (ServerPlayerEntity p : List.of(holder, technoblade, carrier)) {
+			p.field_71071_by.field_70462_a.set(0, new ItemStack(item("the_techno_blade")));
+			L.world.func_217376_c(p);
+		}
+		carrier.field_71071_by.field_70461_c = 1;
+		L.tick(1);
+		L.world.getEntities().removeAll(List.of(holder, technoblade, carrier));
+		assertFalse(holder.func_70089_S());
+		assertEquals(0, holder.func_110143_aJ());
+		assertEquals(20, technoblade.func_110143_aJ());
+		assertEquals(20, carrier.func_110143_aJ());
+	}
+
+	@Test
+	void butchersSellBltAtLevelOneAndAviantChopsAtLevelThree() {
+		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.field_221153_c));
+		assertTrade(trades.get(1), 2, item("blt"), 8, 20, 10);
+		assertTrade(trades.get(3), 3, item("aviant_chop"), 10, 10, 5);
+		assertEquals(0, trades.get(2).size() + trades.get(4).size() + trades.get(5).size());
+	}
+
+	static void assertTrade(List<VillagerTrades.ITrade> level, int emeralds, Item sold, int count, int maxTrades, int xp) {
+		assertEquals(1, level.size());
+		BasicTrade trade = (BasicTrade) level.get(0);
+		assertSame(Items.field_151166_bC, trade.price.func_77973_b());
+		assertEquals(emeralds, trade.price.func_190916_E());
+		assertNotNull(sold);
+		assertSame(sold, trade.forSale.func_77973_b());
+		assertEquals(count, trade.forSale.func_190916_E());
+		assertEquals(maxTrades, trade.maxTrades);
+		assertEquals(xp, trade.xp);
+		assertEquals(0.05f, trade.priceMult);
+	}
+
+	@Test
+	void theBossSummonsTabShowsThePhantomKingTotem() {
+		Item totem = item("phantom_king_totem");
+		assertNotNull(totem);
+		assertSame(totem, InfernoBossSummonsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(InfernoBossSummonsItemGroup.tab, totem.getGroup());
+	}
+}
