@@ -44,7 +44,6 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -68,7 +67,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Launcher {
 	/** Vanilla classes whose static init registers the game's own entries (loaded first, as the game's bootstrap does). */
 	private static final String[] BOOTSTRAP = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
-			"net.minecraft.entity.EntityType", "net.minecraft.enchantment.Enchantments", "net.minecraft.world.biome.Biomes",
+			"net.minecraft.entity.EntityType", "net.minecraft.world.biome.Biomes",
 			"net.minecraft.world.gen.feature.Feature"};
 	/** The registries: those with a registry event in the order the game fires them, then sounds. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
@@ -131,7 +130,6 @@ public class Launcher {
 			}
 		}
 		modClasses = Collections.unmodifiableList(loadClasses(loader));
-		CapabilityManager.INSTANCE.setModClasses(modClasses);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModLoadingContext context = ModLoadingContext.get();
 		List<String> modIds = new ArrayList<>();
@@ -211,27 +209,34 @@ public class Launcher {
 
 	/** Fills every @ObjectHolder("ns:path") static field with the entry of that name whose type fits the field. */
 	private static void fillObjectHolders() {
-		for (Class<?> c : modClasses) {
-			Field[] fields;
-			try {
-				fields = c.getDeclaredFields();
-			} catch (LinkageError e) {
+		for (Field f : annotatedStaticFields(ObjectHolder.class)) {
+			String name = f.getAnnotation(ObjectHolder.class).value();
+			if (name.indexOf(':') < 0)
 				continue;
-			}
-			for (Field f : fields) {
-				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(f.getModifiers()) || holder.value().indexOf(':') < 0)
-					continue;
-				ResourceLocation id = new ResourceLocation(holder.value());
-				for (IForgeRegistry<?> registry : REGISTRIES) {
-					Object value = registry.getValue(id);
-					if (value != null && f.getType().isInstance(value)) {
-						setStaticField(f, value);
-						break;
-					}
+			ResourceLocation id = new ResourceLocation(name);
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				Object value = registry.getValue(id);
+				if (value != null && f.getType().isInstance(value)) {
+					setStaticField(f, value);
+					break;
 				}
 			}
 		}
+	}
+
+	/** The static fields of the mod's classes that carry the given annotation. */
+	public static List<Field> annotatedStaticFields(Class<? extends java.lang.annotation.Annotation> annotation) {
+		List<Field> found = new ArrayList<>();
+		for (Class<?> c : modClasses) {
+			try {
+				for (Field f : c.getDeclaredFields())
+					if (f.isAnnotationPresent(annotation) && Modifier.isStatic(f.getModifiers()))
+						found.add(f);
+			} catch (LinkageError e) {
+				// a class whose fields cannot be resolved here has none to fill
+			}
+		}
+		return found;
 	}
 
 	/** Sets a static field, final ones included (its class is initialised first so its own initialiser cannot overwrite it). */
