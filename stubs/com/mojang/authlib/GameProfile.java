@@ -19,24 +19,4 @@ public class GameProfile {
 	public String getName() {
 		return name;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o)
-			return true;
-		if (!(o instanceof GameProfile))
-			return false;
-		GameProfile other = (GameProfile) o;
-		return java.util.Objects.equals(id, other.id) && java.util.Objects.equals(name, other.name);
-	}
-
-	@Override
-	public int hashCode() {
-		return java.util.Objects.hash(id, name);
-	}
-
-	@Override
-	public String toString() {
-		return "GameProfile[" + id + ", " + name + "]";
-	}
 }

@@ -2,17 +2,17 @@
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.ClassPathData;
 
 /** Advancements by id; of each file only the criteria names (the keys of its "criteria" object) are used. */
 public class AdvancementManager {
-	private final Map<ResourceLocation, Optional<Advancement>> advancements = new ConcurrentHashMap<>();
+	private final Map<ResourceLocation, Optional<Advancement>> advancements = new HashMap<>();
 
 	/** The advancement with that id, or null if there is no such file. */
 	public Advancement func_192778_a(ResourceLocation id) {
@@ -20,15 +20,13 @@ public class AdvancementManager {
 	}
 
 	private static Optional<Advancement> load(ResourceLocation id) {
-		List<Object> files = ClassPathData.readJson("advancements", id);
-		if (files.isEmpty())
+		Object file = ClassPathData.readJson("advancements", id);
+		if (file == null)
 			return Optional.empty();
-		Object file = files.get(0);
-		Object criteria = file instanceof Map ? ((Map<?, ?>) file).get("criteria") : null;
+		Map<?, ?> criteria = (Map<?, ?>) ((Map<?, ?>) file).get("criteria");
 		List<String> names = new ArrayList<>();
-		if (criteria instanceof Map)
-			for (Object key : ((Map<?, ?>) criteria).keySet())
-				names.add((String) key);
-		return Optional.of(new Advancement(id, names));
+		for (Object key : criteria.keySet())
+			names.add((String) key);
+		return Optional.of(new Advancement(names));
 	}
 }

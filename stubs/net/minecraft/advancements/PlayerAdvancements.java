@@ -4,15 +4,8 @@ package net.minecraft.advancements;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class PlayerAdvancements {
-	private final ServerPlayerEntity player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
-	public PlayerAdvancements(ServerPlayerEntity player) {
-		this.player = player;
-	}
 
 	/** The progress on an advancement (none granted at first). */
 	public AdvancementProgress func_192747_a(Advancement advancement) {
@@ -22,10 +15,5 @@ public class PlayerAdvancements {
 	/** Grants a criterion; true if it was not granted before. */
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		return func_192747_a(advancement).grant(criterion);
-	}
-
-	@Override
-	public String toString() {
-		return "PlayerAdvancements[" + player + "]";
 	}
 }

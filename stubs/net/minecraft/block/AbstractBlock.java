@@ -26,21 +26,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.material;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
-	}
-
-	public float getResistance() {
-		return properties.resistance;
-	}
-
-	/** Does the block drop only when mined with the right tool. */
-	public boolean requiresTool() {
-		return properties.requiresTool;
 	}
 
 	/** Does the block stop entities moving through it. */
@@ -56,26 +43,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** Forge: the tool that harvests the block (null: any). */
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
-	}
-
-	/** Forge: the tool level needed to harvest the block (-1: none). */
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	/** The light the block gives off in that state. */
-	public int getLightValue(BlockState state) {
-		return properties.lightLevel.applyAsInt(state);
-	}
-
-	/** Can an entity suffocate in the block. */
-	public boolean isSuffocating(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.suffocates.test(state, world, pos);
-	}
-
-	/** Does the block block an entity's vision from inside it. */
-	public boolean blocksVision(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.blocksVision.test(state, world, pos);
 	}
 
 	/** A neighbouring block changed (the world calls it on the six blocks around a changed one); nothing by default. */
@@ -100,23 +67,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
-		private float resistance;
 		private boolean blocksMovement;
 		private boolean solid = true;
-		private boolean requiresTool;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private IPositionPredicate suffocates;
-		private IPositionPredicate blocksVision;
 		private ToolType harvestTool;
-		private int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
 			this.blocksMovement = material.isSolid();
-			this.suffocates = (state, world, pos) -> state.func_177230_c().isSolid() && state.func_177230_c().getMaterial().isSolid();
-			this.blocksVision = this.suffocates;
 		}
 
 		/** Properties for a block of the material. */
@@ -132,14 +90,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
-		/** Hardness and explosion resistance. */
+		/** Hardness and explosion resistance (not modelled). */
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -149,33 +105,28 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** Light level by state. */
+		/** Light level by state (not modelled). */
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
-		/** Whether an entity suffocates inside the block. */
+		/** Whether an entity suffocates inside the block (not modelled). */
 		public AbstractBlock.Properties func_235852_d_(IPositionPredicate suffocates) {
-			this.suffocates = suffocates;
 			return this;
 		}
 
-		/** Whether the block blocks vision from inside it. */
+		/** Whether the block blocks vision from inside it (not modelled). */
 		public AbstractBlock.Properties func_235856_e_(IPositionPredicate blocksVision) {
-			this.blocksVision = blocksVision;
 			return this;
 		}
 
-		/** Drops only when mined with the right tool. */
+		/** Drops only when mined with the right tool (not modelled). */
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
-		/** Forge: tool level needed. */
+		/** Forge: tool level needed (not modelled). */
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -4,22 +4,17 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	/** The block's states. */
@@ -79,15 +74,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		if (!blocksMovement() || !getMaterial().isSolid())
 			return 0;
 		return 1;
-	}
-
-	/** A player right-clicked the block; by default nothing happens and the click passes on. */
-	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		return ActionResultType.PASS;
-	}
-
-	/** A neighbouring block (at fromPos) changed; nothing by default. */
-	public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean isMoving) {
 	}
 
 	/** The drops: loot tables are not modelled, so none. */

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft: one state of a block, i.e. a value for each of its properties.
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.state.Property;
-import net.minecraft.state.StateContainer;
 
 public class BlockState {
 	private final Block block;
@@ -15,7 +13,7 @@ public class BlockState {
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = values;
 	}
 
 	/** The block. */
@@ -38,38 +36,14 @@ public class BlockState {
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this);
 		if (!property.getAllowedValues().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this + ", it is not an allowed value");
-		if (current.equals(value))
-			return this;
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
-		StateContainer<Block, BlockState> container = block.func_176194_O();
-		BlockState known = container != null ? container.getState(next) : null;
-		return known != null ? known : new BlockState(block, next);
+		return block.func_176194_O().getState(next);
 	}
 
 	/** All property values. */
 	public Map<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
-	}
-
-	/** Does the state have the property. */
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (this == o)
-			return true;
-		if (!(o instanceof BlockState))
-			return false;
-		BlockState other = (BlockState) o;
-		return block == other.block && values.equals(other.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(block) * 31 + values.hashCode();
 	}
 
 	@Override

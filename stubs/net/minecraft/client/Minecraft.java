@@ -1,22 +1,16 @@
-// Stand-in for Minecraft: the client instance (player, world, network handler, renderers, textures, HUD).
+// Stand-in for Minecraft: the client instance (player, network handler, renderers, textures, window).
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
-	private static Minecraft instance;
+	private static final Minecraft INSTANCE = new Minecraft();
 
 	/** The client player (set by the launcher). */
 	public ClientPlayerEntity field_71439_g;
-	/** The client world (set by the launcher). */
-	public ClientWorld field_71441_e;
-	/** The in-game HUD. */
-	public final IngameGui field_71456_v = new IngameGui();
 
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
@@ -26,11 +20,9 @@ public class Minecraft {
 	private Minecraft() {
 	}
 
-	/** The client instance (made on first use). */
-	public static synchronized Minecraft func_71410_x() {
-		if (instance == null)
-			instance = new Minecraft();
-		return instance;
+	/** The client instance. */
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
 	}
 
 	/** The client network handler. */

@@ -6,27 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
 	private final EnchantmentType type;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.type = type;
-		this.slots = slots.clone();
-	}
-
-	public Enchantment.Rarity getRarity() {
-		return rarity;
-	}
-
-	public EnchantmentType getType() {
-		return type;
-	}
-
-	/** The slots in which an enchanted item counts. */
-	public EquipmentSlotType[] getSlotTypes() {
-		return slots.clone();
 	}
 
 	/** Lowest level. */
@@ -69,15 +52,9 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return true;
 	}
 
-	@Override
-	public String toString() {
-		return "Enchantment{" + getRegistryName() + "}";
-	}
-
 	public enum Rarity {
 		COMMON,
 		UNCOMMON,
-		RARE,
-		VERY_RARE
+		RARE
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.item.ItemStack;
 public class EnchantmentHelper {
 	/** The level of the enchantment on the stack, 0 when it has none. */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		if (stack == null || stack.func_190926_b())
-			return 0;
-		Integer level = stack.getEnchantments().get(enchantment);
-		return level != null ? level : 0;
+		return stack.func_190926_b() ? 0 : stack.getEnchantments().getOrDefault(enchantment, 0);
 	}
 }

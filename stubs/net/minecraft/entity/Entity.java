@@ -1,16 +1,14 @@
 // Stand-in for Minecraft: the base of every entity: world, position, rotation, motion, tick, removal, capabilities.
 package net.minecraft.entity;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -45,17 +43,15 @@ public abstract class Entity implements ICapabilityProvider {
 	private double posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fireTicks;
-	private boolean silent;
-	private ITextComponent customName;
 	private CompoundNBT persistentData;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = Collections.unmodifiableMap(new LinkedHashMap<>(event.getCapabilities()));
+		this.capabilities = new ArrayList<>(event.getCapabilities().values());
 	}
 
 	// ---- type, size, name ----
@@ -67,12 +63,12 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** Hitbox width (from the type). */
 	public float func_213311_cf() {
-		return type == null ? 0.6F : type.getWidth();
+		return type.getWidth();
 	}
 
 	/** Hitbox height (from the type). */
 	public float func_213302_cg() {
-		return type == null ? 1.8F : type.getHeight();
+		return type.getHeight();
 	}
 
 	/** Eye height above the feet. */
@@ -86,21 +82,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + func_213302_cg(), posZ + half);
 	}
 
-	/** The name: the custom name if set, otherwise the type's registry name. */
+	/** The name: the type's registry name. */
 	public ITextComponent func_200201_e() {
-		if (customName != null)
-			return customName;
-		return new StringTextComponent(type != null && type.getRegistryName() != null ? type.getRegistryName().toString() : "entity");
+		return new StringTextComponent(type.getRegistryName().toString());
 	}
 
 	/** Display name (the name). */
 	public ITextComponent func_145748_c_() {
 		return func_200201_e();
-	}
-
-	/** Set the custom name (null clears it). */
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
 	}
 
 	// ---- position and rotation ----
@@ -129,11 +118,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.posZ = z;
 	}
 
-	/** Set the position (and tell clients). */
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
-
 	/** Move straight to a position. */
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
@@ -156,11 +140,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** Set the head yaw (only living entities have a head). */
+	/** Set the head yaw (not modelled). */
 	public void func_70034_d(float yaw) {
 	}
 
-	/** Set the body yaw (only living entities have a body). */
+	/** Set the body yaw (not modelled). */
 	public void func_181013_g(float yaw) {
 	}
 
@@ -187,11 +171,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Set the motion (blocks per tick). */
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vector3d(x, y, z);
-	}
-
-	/** Set the motion (blocks per tick). */
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
 	}
 
 	/** The motion (blocks per tick). */
@@ -261,12 +240,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	// ---- misc ----
 
+	/** Silent (sounds are not modelled). */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** Called when a player touches the entity. */
@@ -295,17 +270,12 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Forge: asks each attached provider; the first present answer wins. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
+		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found != null && found.isPresent())
+			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	/** The providers attached when the entity was made, by name. */
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {
-		return capabilities;
 	}
 
 	@Override

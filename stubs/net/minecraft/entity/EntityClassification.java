@@ -3,6 +3,5 @@ package net.minecraft.entity;
 
 public enum EntityClassification {
 	MONSTER,
-	CREATURE,
 	MISC
 }

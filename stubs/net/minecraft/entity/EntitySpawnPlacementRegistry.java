@@ -12,11 +12,9 @@ import net.minecraft.world.gen.Heightmap;
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, EntitySpawnPlacementRegistry.IPlacementPredicate<?>> PREDICATES = new HashMap<>();
 
-	/** Register the spawn rule of a type; a type has at most one. Placement and height map are not modelled. */
+	/** Register the spawn rule of a type. Placement and height map are not modelled. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		if (PREDICATES.containsKey(type))
-			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 		PREDICATES.put(type, predicate);
 	}
 

@@ -3,38 +3,30 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class LivingEntity extends Entity {
-	/** Head yaw, its value last tick, body yaw and its value last tick (degrees). */
+	/** Head yaw, its value last tick, and body yaw last tick (degrees; the mod sets them, rendering is not modelled). */
 	public float field_70759_as;
 	public float field_70758_at;
-	public float field_70761_aq;
 	public float field_70760_ar;
 
-	private final Map<Attribute, ModifiableAttributeInstance> attributes;
+	private final float maxHealth;
 	private float health;
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] handItems = { ItemStack.field_190927_a, ItemStack.field_190927_a };
-	private final ItemStack[] armorItems = { ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private int arrowCount;
 	private DamageSource lastDamageSource;
 	private Hand activeHand;
@@ -43,10 +35,10 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap map = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
+		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (map == null)
 			map = func_233639_cI_().func_233813_a_();
-		this.attributes = map.createInstances();
+		this.maxHealth = (float) map.value(Attributes.field_233818_a_);
 		this.health = func_110138_aP();
 	}
 
@@ -58,15 +50,9 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- attributes and health ----
 
-	/** The entity's instance of an attribute, or null if its type lacks it. */
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	/** Max health (the max-health attribute). */
 	public float func_110138_aP() {
-		ModifiableAttributeInstance maxHealth = attributes.get(Attributes.field_233818_a_);
-		return maxHealth == null ? 20.0F : (float) maxHealth.func_111126_e();
+		return maxHealth;
 	}
 
 	/** Current health. */
@@ -100,11 +86,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
-	}
-
-	/** The source of the last damage taken, or null. */
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	/** Death: the entity is removed. */
@@ -152,35 +133,14 @@ public abstract class LivingEntity extends Entity {
 
 	/** The active effects. */
 	public Collection<EffectInstance> func_70651_bq() {
-		return Collections.unmodifiableCollection(activeEffects.values());
+		return activeEffects.values();
 	}
 
 	// ---- equipment ----
 
-	/** The stack in an equipment slot. */
+	/** The stack in an equipment slot: empty (only players' equipment is set, see PlayerEntity). */
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		switch (slot) {
-		case MAINHAND:
-			return handItems[0];
-		case OFFHAND:
-			return handItems[1];
-		default:
-			return armorItems[slot.func_188454_b()];
-		}
-	}
-
-	/** Put a stack in an equipment slot. */
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		switch (slot) {
-		case MAINHAND:
-			handItems[0] = stack;
-			break;
-		case OFFHAND:
-			handItems[1] = stack;
-			break;
-		default:
-			armorItems[slot.func_188454_b()] = stack;
-		}
+		return ItemStack.field_190927_a;
 	}
 
 	/** The main-hand stack. */
@@ -220,16 +180,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand != null ? activeHand : Hand.MAIN_HAND;
 	}
 
-	/** The stack in use, or the empty stack. */
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	/** Ticks of use left. */
-	public int func_184605_cv() {
-		return activeItemUseCount;
-	}
-
 	/** Let go of the item in use: its item's func_77615_a gets the ticks left. */
 	public void func_184597_cx() {
 		if (activeHand == null)
@@ -259,24 +209,9 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCount = count;
 	}
 
-	@Override
-	public void func_70034_d(float yaw) {
-		this.field_70759_as = yaw;
-	}
-
-	@Override
-	public void func_181013_g(float yaw) {
-		this.field_70761_aq = yaw;
-	}
-
 	/** The entity's world. */
 	public World func_130014_f_() {
 		return field_70170_p;
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	// ---- tick ----
@@ -287,8 +222,6 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public void func_70071_h_() {
-		field_70758_at = field_70759_as;
-		field_70760_ar = field_70761_aq;
 		super.func_70071_h_();
 		for (EffectInstance effect : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(effect.func_188419_a()) != effect)

@@ -11,7 +11,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 
 public abstract class MobEntity extends LivingEntity {
-	private LivingEntity attackTarget;
 	private SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -23,15 +22,9 @@ public abstract class MobEntity extends LivingEntity {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0).func_233814_a_(Attributes.field_233824_g_);
 	}
 
-	/** Set the attack target (null clears it); posts LivingSetAttackTargetEvent on the Forge bus. */
+	/** Set the attack target (null clears it): posts LivingSetAttackTargetEvent on the Forge bus (no AI acts on it). */
 	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
-	}
-
-	/** The attack target, or null. */
-	public LivingEntity func_70638_az() {
-		return attackTarget;
 	}
 
 	/** Initial spawn setup: remembers the reason; returns the spawn data it was given. */

@@ -9,8 +9,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		if (block != null)
-			BLOCK_TO_ITEM.putIfAbsent(block, this);
+		BLOCK_TO_ITEM.putIfAbsent(block, this);
 	}
 
 	public Block getBlock() {

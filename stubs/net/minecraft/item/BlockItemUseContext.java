@@ -8,46 +8,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext {
-	private final World world;
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final ItemStack stack;
-	private final BlockPos pos;
 	private final Direction face;
 
 	/** The player (may be null) uses the stack in the hand on the face of the block at pos. */
 	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-		this.world = world;
-		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
-		this.pos = pos;
 		this.face = face;
 	}
 
 	/** The face that was clicked. */
 	public Direction func_196000_l() {
 		return face;
-	}
-
-	public World getWorld() {
-		return world;
-	}
-
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
-	public Hand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItem() {
-		return stack;
-	}
-
-	/** The position clicked. */
-	public BlockPos getPos() {
-		return pos;
 	}
 }

@@ -10,23 +10,11 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78039_h = new ItemGroup.Vanilla("food");
 	public static final ItemGroup field_78026_f = new ItemGroup.Vanilla("misc");
 
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	/** The tab's icon. */
 	public abstract ItemStack func_78016_d();
-
-	public String getLabel() {
-		return label;
-	}
-
-	@Override
-	public String toString() {
-		return "ItemGroup{" + label + "}";
-	}
 
 	/** A vanilla tab; the stand-in has none of the vanilla icon items, so its icon is the empty stack. */
 	private static final class Vanilla extends ItemGroup {

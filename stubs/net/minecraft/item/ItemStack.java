@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: a stack of items with a count, wear (damage), an NBT tag and enchantments.
+// Stand-in for Minecraft: a stack of items with a count, wear (damage) and enchantments.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -11,7 +10,6 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
@@ -23,7 +21,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundNBT tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
@@ -89,7 +86,7 @@ public final class ItemStack {
 
 	/** Damages the stack on the server side; when it breaks, runs onBroken with the entity, takes one off the count and resets the damage. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p == null || entity.field_70170_p.field_72995_K || !isDamageable())
+		if (entity.field_70170_p.field_72995_K || !isDamageable())
 			return;
 		if (func_96631_a(amount, entity.field_70170_p.func_201674_k(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
 			onBroken.accept(entity);
@@ -106,23 +103,6 @@ public final class ItemStack {
 			func_77973_b().func_77663_a(this, world, entity, slot, selected);
 	}
 
-	// ---- tag ----
-
-	/** The tag, or null. */
-	public CompoundNBT getTag() {
-		return tag;
-	}
-
-	public CompoundNBT getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void setTag(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	// ---- enchantments ----
 
 	/** Puts the enchantment on the stack at that level (replacing an earlier level). */
@@ -132,15 +112,6 @@ public final class ItemStack {
 
 	/** The enchantments and their levels, in the order they were added. */
 	public Map<Enchantment, Integer> getEnchantments() {
-		return Collections.unmodifiableMap(enchantments);
-	}
-
-	public boolean isEnchanted() {
-		return !enchantments.isEmpty();
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
+		return enchantments;
 	}
 }

@@ -1,26 +1,20 @@
-// Stand-in for Minecraft: a sword, keeping its tier, attack damage and speed.
+// Stand-in for Minecraft: a sword, keeping its tier and attack damage.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	/** attackDamage is added to the tier's bonus; attackSpeed is the modifier to the base speed. */
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** Attack damage: the item's own plus the tier's. */
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	/** Hitting wears a sword by 1. */

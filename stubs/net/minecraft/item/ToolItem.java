@@ -8,32 +8,17 @@ import net.minecraftforge.common.ToolType;
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	/** attackDamage is added to the tier's bonus; attackSpeed is the modifier to the base speed. */
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
 		super(tier, properties);
 		this.toolType = toolType;
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public ToolType getToolType() {
-		return toolType;
 	}
 
 	/** Attack damage: the item's own plus the tier's. */
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	/** Forge: the harvest level for the tool type (the tier's), -1 for other types. */
-	public int getHarvestLevel(ToolType type) {
-		return type == toolType ? getTier().func_200925_d() : -1;
 	}
 
 	/** The tier's speed on blocks harvested with this tool type, else 1. */

@@ -27,19 +27,4 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) {
 		return Boolean.TRUE.equals(values.get(key));
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundNBT && ((CompoundNBT) o).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

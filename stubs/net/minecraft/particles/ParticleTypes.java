@@ -3,8 +3,5 @@ package net.minecraft.particles;
 
 public class ParticleTypes {
 	/** minecraft:end_rod */
-	public static final BasicParticleType field_197624_q = new BasicParticleType("minecraft:end_rod");
-
-	private ParticleTypes() {
-	}
+	public static final BasicParticleType field_197624_q = new BasicParticleType();
 }

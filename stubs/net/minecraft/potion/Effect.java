@@ -2,16 +2,10 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/**
@@ -33,31 +27,5 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 			return interval <= 0 || duration % interval == 0;
 		}
 		return false;
-	}
-
-	/** Is it instant (instant health/damage). */
-	public boolean func_76403_b() {
-		return false;
-	}
-
-	/** The translation key, effect.<namespace>.<path>. */
-	public String func_76393_a() {
-		ResourceLocation name = getRegistryName();
-		return name == null ? "effect.unregistered" : "effect." + name.getNamespace() + "." + name.getPath();
-	}
-
-	/** Beneficial, harmful or neutral. */
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	/** The potion colour. */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	@Override
-	public String toString() {
-		return "Effect[" + getRegistryName() + "]";
 	}
 }

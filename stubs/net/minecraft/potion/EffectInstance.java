@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an active potion effect on an entity: effect, remaining duration, amplifier, flags.
+// Stand-in for Minecraft: an active potion effect on an entity: effect, remaining duration, amplifier.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
@@ -7,27 +7,11 @@ public class EffectInstance {
 	private final Effect potion;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean showParticles;
-
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
-		this(potion, duration, amplifier, false, true);
-	}
-
-	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	/** The effect. */
@@ -45,23 +29,11 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** From a beacon-like source. */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** Shows particles. */
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/**
 	 * Merges another instance of the same effect into this one: a higher amplifier replaces amplifier and duration; the
 	 * same amplifier with a longer duration extends it. Returns whether anything changed.
 	 */
 	public boolean func_199308_a(EffectInstance other) {
-		if (other.potion != potion)
-			throw new IllegalArgumentException("Cannot combine " + potion + " with " + other.potion);
 		boolean changed = false;
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
@@ -69,11 +41,6 @@ public class EffectInstance {
 			changed = true;
 		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
-			changed = true;
-		}
-		if (other.ambient != ambient || other.showParticles != showParticles) {
-			ambient = other.ambient;
-			showParticles = other.showParticles;
 			changed = true;
 		}
 		return changed;
@@ -90,10 +57,5 @@ public class EffectInstance {
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -12,7 +11,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 
 	protected EnumProperty(String name, Class<T> valueClass, List<T> values) {
 		super(name, valueClass);
-		this.values = Collections.unmodifiableList(values);
+		this.values = values;
 	}
 
 	/** A property taking every constant of the enum, in declaration order. */

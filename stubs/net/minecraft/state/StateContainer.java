@@ -2,21 +2,17 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class StateContainer<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 	private final S baseState;
 
 	private StateContainer(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableMap(new LinkedHashMap<>(properties));
+		this.properties = new LinkedHashMap<>(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : this.properties.values()) {
@@ -46,23 +42,9 @@ public class StateContainer<O, S> {
 		return properties.get(name);
 	}
 
-	/** The properties, in the order they were added. */
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
-	/** Every state, the base state first. */
-	public List<S> getValidStates() {
-		return Collections.unmodifiableList(new ArrayList<>(states.values()));
-	}
-
 	/** The state holding exactly these values, or null when there is none. */
 	public S getState(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	/** Makes the state object for one combination of values. */
@@ -79,16 +61,10 @@ public class StateContainer<O, S> {
 			this.owner = owner;
 		}
 
-		/** Adds properties; a name may be added only once. */
+		/** Adds properties. */
 		public StateContainer.Builder<O, S> func_206894_a(Property<?>... added) {
-			for (Property<?> property : added) {
-				String name = property.func_177701_a();
-				if (properties.containsKey(name))
-					throw new IllegalArgumentException("Duplicate property " + name + " on " + owner);
-				if (property.getAllowedValues().size() < 2)
-					throw new IllegalArgumentException("Property " + name + " needs at least two values");
-				properties.put(name, property);
-			}
+			for (Property<?> property : added)
+				properties.put(property.func_177701_a(), property);
 			return this;
 		}
 

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft: a fixed-size list that never holds null (inventory slots).
+// Stand-in for Minecraft: a fixed-size list (inventory slots).
 package net.minecraft.util;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
@@ -16,7 +15,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	/** A list of the given size, every slot filled with the given (non-null) element. */
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Objects.requireNonNull(fill);
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
@@ -27,7 +25,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E element) {
-		Objects.requireNonNull(element);
 		return delegate.set(index, element);
 	}
 

@@ -28,12 +28,8 @@ public class RegistryKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static synchronized <T> RegistryKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+	private static <T> RegistryKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
 		return (RegistryKey<T>) INTERNED.computeIfAbsent(registryName + " / " + location, k -> new RegistryKey<>(registryName, location));
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
 	}
 
 	@Override

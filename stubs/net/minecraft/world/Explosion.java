@@ -1,12 +1,7 @@
 // Stand-in for Minecraft: an explosion a world made (kept in World.explosions).
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
-	public final World world;
-	/** The entity that caused it, or null. */
-	public final Entity exploder;
 	public final double x;
 	public final double y;
 	public final double z;
@@ -14,9 +9,7 @@ public class Explosion {
 	public final float size;
 	public final Explosion.Mode mode;
 
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		this.world = world;
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, float size, Explosion.Mode mode) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -27,7 +20,6 @@ public class Explosion {
 	public enum Mode {
 		/** No block damage. */
 		NONE,
-		BREAK,
-		DESTROY
+		BREAK
 	}
 }

@@ -29,7 +29,6 @@ import net.minecraft.world.storage.WorldInfo;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 
 	/** Is this the client side. */
 	public final boolean field_72995_K;
@@ -78,7 +77,7 @@ public abstract class World implements IWorld {
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(pos);
+		return new DifficultyInstance();
 	}
 
 	// ---- blocks ----
@@ -92,7 +91,7 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		BlockState old = func_180495_p(pos);
-		if (isAir(state))
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -118,17 +117,12 @@ public abstract class World implements IWorld {
 		return false;
 	}
 
-	private static boolean isAir(BlockState state) {
-		return state == null || state.func_177230_c() == Blocks.field_150350_a;
-	}
-
 	// ---- entities ----
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
-		if (!entities.contains(entity))
-			entities.add(entity);
+		entities.add(entity);
 		return true;
 	}
 
@@ -191,7 +185,7 @@ public abstract class World implements IWorld {
 	 * becomes air.
 	 */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z, size, mode);
 		explosions.add(explosion);
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!(entity instanceof LivingEntity) || entity == exploder || isRemoved(entity))

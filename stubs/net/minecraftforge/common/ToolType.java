@@ -1,33 +1,12 @@
-// Stand-in for Forge: a tool kind (by name) that harvests a block.
+// Stand-in for Forge: a tool kind that harvests a block.
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class ToolType {
-	private static final Map<String, ToolType> VALUES = new ConcurrentHashMap<>();
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType HOE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
 
-	public static final ToolType AXE = get("axe");
-	public static final ToolType HOE = get("hoe");
-	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
-
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public static ToolType get(String name) {
-		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "ToolType[" + name + "]";
+	private ToolType() {
 	}
 }

@@ -16,6 +16,6 @@ public class ModLoadingContext {
 
 	/** Set by the loader while a mod is being constructed and loaded; "minecraft" otherwise. */
 	public void setActiveNamespace(String namespace) {
-		this.activeNamespace = namespace == null ? "minecraft" : namespace;
+		this.activeNamespace = namespace;
 	}
 }

@@ -1,9 +1,10 @@
 // Stand-in for Forge: a registry keeping entries by registry name, in registration order.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -21,16 +22,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return name;
 	}
 
+	/** Keeps the entry under its registry name (a different object under the same name overrides the old one). */
 	@Override
-	public synchronized void register(V value) {
-		if (value == null)
-			throw new NullPointerException("Cannot register null in " + name);
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null)
-			throw new IllegalStateException("Cannot register " + value + " in " + name + " without a registry name");
-		if (entries.get(key) == value)
-			throw new IllegalArgumentException("The object " + value + " has been registered twice in " + name + " as " + key);
-		entries.put(key, value); // a different object under the same name overrides the old one
+	public void register(V value) {
+		entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@SafeVarargs
@@ -41,35 +36,19 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized V getValue(ResourceLocation key) {
+	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
+	/** A copy of the entries, in registration order. */
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
+	public Collection<V> getValues() {
+		return new ArrayList<>(entries.values());
 	}
 
+	/** A copy of the names, in registration order. */
 	@Override
-	public synchronized ResourceLocation getKey(V value) {
-		if (!(value instanceof ForgeRegistryEntry))
-			return null;
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		return key != null && entries.get(key) == value ? key : null;
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableCollection(new java.util.ArrayList<>(entries.values()));
-	}
-
-	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(entries.keySet()));
-	}
-
-	@Override
-	public String toString() {
-		return "ForgeRegistry[" + name + "]";
+	public Set<ResourceLocation> getKeys() {
+		return new LinkedHashSet<>(entries.keySet());
 	}
 }

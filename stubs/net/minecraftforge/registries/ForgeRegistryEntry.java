@@ -16,8 +16,6 @@ public abstract class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Registry name of " + this + " already set to " + registryName + ", cannot set " + name);
 		registryName = name;
 		return (V) this;
 	}

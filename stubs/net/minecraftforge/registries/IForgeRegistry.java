@@ -15,11 +15,6 @@ public interface IForgeRegistry<V> {
 	/** The entry with that name, or null. */
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
-	/** The name the entry is registered under, or null if it is not in this registry. */
-	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();

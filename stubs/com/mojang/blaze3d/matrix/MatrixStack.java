@@ -1,4 +1,4 @@
-// Stand-in for Mojang's library: the render transform stack (push, pop, translate, scale, rotate).
+// Stand-in for Mojang's library: the render transform stack (push, pop, translate, rotate).
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
@@ -20,19 +20,12 @@ public class MatrixStack {
 
 	/** Pop: back to the transform before the matching push. */
 	public void func_227865_b_() {
-		if (stack.size() == 1)
-			throw new IllegalStateException("MatrixStack popped more often than pushed");
 		stack.pop();
 	}
 
 	/** Translate the current transform. */
 	public void func_227861_a_(double x, double y, double z) {
 		stack.peek().multiply(new double[] { 1, 0, 0, x, 0, 1, 0, y, 0, 0, 1, z, 0, 0, 0, 1 });
-	}
-
-	/** Scale the current transform. */
-	public void func_227862_a_(float x, float y, float z) {
-		stack.peek().multiply(new double[] { x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1 });
 	}
 
 	/** Rotate the current transform by a quaternion. */
@@ -48,11 +41,6 @@ public class MatrixStack {
 	/** The current (top) transform. */
 	public Entry getLast() {
 		return stack.peek();
-	}
-
-	/** How many pushes are not yet popped (0 when balanced). */
-	public int depth() {
-		return stack.size() - 1;
 	}
 
 	/** A 4x4 transform (row-major). */

@@ -9,22 +9,10 @@ public interface IVertexBuilder {
 	public static class Counting implements IVertexBuilder {
 		/** Vertices received (4 per quad). */
 		public int vertices;
-		/** Colour alpha, overlay and light of the last vertex received. */
-		public float lastAlpha;
-		public int lastOverlay;
-		public int lastLight;
 
 		@Override
 		public void addVertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light) {
 			vertices++;
-			lastAlpha = alpha;
-			lastOverlay = overlay;
-			lastLight = light;
-		}
-
-		/** Quads received. */
-		public int quads() {
-			return vertices / 4;
 		}
 	}
 }

@@ -15,7 +15,7 @@ public abstract class AbstractGui {
 
 	/** Draw part of the bound texture (stack, x, y, u, v, width, height, texture width, texture height). */
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(Minecraft.func_71410_x().func_110434_K().current(), x, y, u, v, width, height, textureWidth, textureHeight));
+		blits.add(new Blit(Minecraft.func_71410_x().func_110434_K().current(), x, y, width, height));
 	}
 
 	/** One drawn image. */
@@ -23,28 +23,15 @@ public abstract class AbstractGui {
 		public final ResourceLocation texture;
 		public final int x;
 		public final int y;
-		public final float u;
-		public final float v;
 		public final int width;
 		public final int height;
-		public final int textureWidth;
-		public final int textureHeight;
 
-		public Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		public Blit(ResourceLocation texture, int x, int y, int width, int height) {
 			this.texture = texture;
 			this.x = x;
 			this.y = y;
-			this.u = u;
-			this.v = v;
 			this.width = width;
 			this.height = height;
-			this.textureWidth = textureWidth;
-			this.textureHeight = textureHeight;
-		}
-
-		@Override
-		public String toString() {
-			return "Blit{" + texture + " at " + x + "," + y + " " + width + "x" + height + "}";
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class ItemRenderer {
 
 	/** Draws a stack as one flat quad (a unit square around the origin) under the current transform; empty stacks draw nothing. */
 	public void renderItem(ItemStack stack, MatrixStack matrixStack, IRenderTypeBuffer buffer, int light) {
-		if (stack == null || stack.func_190926_b())
+		if (stack.func_190926_b())
 			return;
 		rendered.add(stack);
 		IVertexBuilder builder = buffer.getBuffer(RenderType.func_228638_b_(ATLAS));

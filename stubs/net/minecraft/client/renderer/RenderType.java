@@ -31,16 +31,6 @@ public class RenderType {
 		return new RenderType("eyes", texture);
 	}
 
-	/** The kind: "entity_cutout", "cutout" or "eyes". */
-	public String getName() {
-		return name;
-	}
-
-	/** The texture, or null for a block layer. */
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof RenderType))
@@ -52,10 +42,5 @@ public class RenderType {
 	@Override
 	public int hashCode() {
 		return Objects.hash(name, texture);
-	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "[" + texture + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item stack lying in the world.
+// Stand-in for Minecraft: an item stack lying in the world (the stack is not kept: nothing reads it back).
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -7,8 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private ItemStack stack = ItemStack.field_190927_a;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
 		super(type, world);
 	}
@@ -16,15 +14,5 @@ public class ItemEntity extends Entity {
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		this(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
-		this.stack = stack;
-	}
-
-	/** The stack. */
-	public ItemStack func_92059_d() {
-		return stack;
-	}
-
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
 	}
 }

@@ -6,8 +6,6 @@ public class PlayerAbilities {
 	public boolean field_75102_a;
 	/** Is flying. */
 	public boolean field_75100_b;
-	/** May fly. */
-	public boolean field_75101_c;
 	/** Creative mode. */
 	public boolean field_75098_d;
 }

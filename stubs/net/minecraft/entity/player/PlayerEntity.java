@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.authlib.GameProfile;
@@ -74,7 +73,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** The messages sent with func_146105_b, in order. */
 	public List<ITextComponent> getStatusMessages() {
-		return Collections.unmodifiableList(statusMessages);
+		return statusMessages;
 	}
 
 	/** Send the abilities to the client (both sides share these objects here). */
@@ -103,7 +102,7 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	@Override
+	/** Put a stack in an equipment slot. */
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		switch (slot) {
 		case MAINHAND:
@@ -126,7 +125,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	 */
 	@Override
 	public void func_70071_h_() {
-		boolean server = field_70170_p != null && !field_70170_p.field_72995_K;
+		boolean server = !field_70170_p.field_72995_K;
 		if (server)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();

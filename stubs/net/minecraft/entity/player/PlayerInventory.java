@@ -18,17 +18,14 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	/** The selected hotbar slot. */
 	public int field_70461_c;
-	/** The owner. */
-	public final PlayerEntity field_70458_d;
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 
 	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
 	}
 
 	/** The stack in the selected hotbar slot. */
 	public ItemStack func_70448_g() {
-		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+		return field_70462_a.get(field_70461_c);
 	}
 
 	/** Is a stack of the same item anywhere in the inventory. */
@@ -84,8 +81,7 @@ public class PlayerInventory {
 		if (count == 0)
 			return stack.func_190916_E();
 		int n = count < 0 ? stack.func_190916_E() : Math.min(stack.func_190916_E(), count - done);
-		if (n > 0)
-			stack.func_190918_g(n);
-		return Math.max(n, 0);
+		stack.func_190918_g(n);
+		return n;
 	}
 }

@@ -19,8 +19,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile) {
 		super(world, profile);
 		this.field_71133_b = server;
-		this.field_71134_c = new PlayerInteractionManager(world);
-		this.advancements = new PlayerAdvancements(this);
+		this.field_71134_c = new PlayerInteractionManager();
+		this.advancements = new PlayerAdvancements();
 	}
 
 	/** The advancement progress. */

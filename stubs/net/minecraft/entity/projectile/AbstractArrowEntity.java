@@ -10,7 +10,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -25,7 +24,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private double damage = 2.0;
 	private int knockbackStrength;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -74,17 +72,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockbackStrength;
 	}
 
+	/** Critical (not modelled). */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	/** Is stuck in a block. */
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	/** The stack a player gets on picking it up. */
@@ -104,7 +93,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			z /= length;
 		}
 		if (inaccuracy != 0) {
-			Random random = field_70170_p != null ? field_70170_p.func_201674_k() : new Random();
+			Random random = field_70170_p.func_201674_k();
 			x += random.nextGaussian() * 0.0075 * inaccuracy;
 			y += random.nextGaussian() * 0.0075 * inaccuracy;
 			z += random.nextGaussian() * 0.0075 * inaccuracy;
@@ -128,7 +117,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		func_70030_z();
-		if (field_70254_i || field_70170_p == null)
+		if (field_70254_i)
 			return;
 		Vector3d start = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		Vector3d motion = func_213322_ci();
@@ -163,13 +152,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70106_y();
 	}
 
-	/** Hit a block: the arrow sticks at the point hit (field_70254_i), stops and is no longer critical. */
+	/** Hit a block: the arrow sticks at the point hit (field_70254_i) and stops. */
 	protected void func_230299_a_(BlockRayTraceResult result) {
 		Vector3d at = result.func_216347_e();
 		func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 		func_213293_j(0, 0, 0);
 		field_70254_i = true;
-		critical = false;
 	}
 
 	/** After hurting a living entity. */
@@ -179,7 +167,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** A player touches the arrow: once stuck, a pickup it allows gives its stack and removes it. */
 	@Override
 	public void func_70100_b_(PlayerEntity player) {
-		if (field_70170_p == null || field_70170_p.field_72995_K || !field_70254_i)
+		if (field_70170_p.field_72995_K || !field_70254_i)
 			return;
 		boolean picked;
 		switch (field_70251_a) {
@@ -259,7 +247,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		int[] target = { (int) Math.floor(end.field_72450_a), (int) Math.floor(end.field_72448_b), (int) Math.floor(end.field_72449_c) };
 		BlockPos first = new BlockPos(cell[0], cell[1], cell[2]);
 		if (isSolid(first))
-			return new BlockRayTraceResult(start, Direction.UP, first);
+			return new BlockRayTraceResult(start, null, first);
 		int[] step = new int[3];
 		double[] tMax = new double[3];
 		double[] tDelta = new double[3];
@@ -287,20 +275,9 @@ public abstract class AbstractArrowEntity extends Entity {
 			tMax[axis] += tDelta[axis];
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
 			if (isSolid(pos))
-				return new BlockRayTraceResult(lerp(start, end, t), enteredFace(axis, step[axis]), pos);
+				return new BlockRayTraceResult(lerp(start, end, t), null, pos);
 		}
 		return null;
-	}
-
-	private static Direction enteredFace(int axis, int step) {
-		switch (axis) {
-		case 0:
-			return step > 0 ? Direction.WEST : Direction.EAST;
-		case 1:
-			return step > 0 ? Direction.DOWN : Direction.UP;
-		default:
-			return step > 0 ? Direction.NORTH : Direction.SOUTH;
-		}
 	}
 
 	private boolean isSolid(BlockPos pos) {

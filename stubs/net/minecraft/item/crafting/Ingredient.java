@@ -22,7 +22,7 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		List<ItemStack> kept = new ArrayList<>();
 		for (ItemStack stack : stacks)
-			if (stack != null && !stack.func_190926_b())
+			if (!stack.func_190926_b())
 				kept.add(stack);
 		return kept.isEmpty() ? field_193370_a : new Ingredient(kept.toArray(new ItemStack[0]));
 	}
@@ -35,16 +35,9 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return func_193369_a(stacks);
 	}
 
-	/** The stacks it matches. */
-	public ItemStack[] getMatchingStacks() {
-		return stacks.clone();
-	}
-
 	/** Does the stack's item match; the empty ingredient matches only an empty stack. */
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		if (stacks.length == 0)
 			return stack.func_190926_b();
 		for (ItemStack candidate : stacks)

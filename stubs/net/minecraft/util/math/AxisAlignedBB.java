@@ -25,19 +25,9 @@ public class AxisAlignedBB {
 				field_72334_f + amount);
 	}
 
-	/** This box moved by the offsets. */
-	public AxisAlignedBB func_72317_d(double dx, double dy, double dz) {
-		return new AxisAlignedBB(field_72340_a + dx, field_72338_b + dy, field_72339_c + dz, field_72336_d + dx, field_72337_e + dy, field_72334_f + dz);
-	}
-
 	/** Whether the two boxes overlap (touching faces do not count). */
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e && field_72337_e > other.field_72338_b
 				&& field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
-	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + "] -> [" + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
 	}
 }

@@ -4,14 +4,6 @@ package net.minecraft.util.math;
 import java.util.Random;
 
 public class MathHelper {
-	private MathHelper() {
-	}
-
-	/** Sine of an angle in radians. */
-	public static float func_76126_a(float radians) {
-		return (float) Math.sin(radians);
-	}
-
 	/** Cosine of an angle in radians. */
 	public static float func_76134_b(float radians) {
 		return (float) Math.cos(radians);

@@ -12,19 +12,4 @@ public class StringTextComponent implements ITextComponent {
 	public String getString() {
 		return text;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StringTextComponent && ((StringTextComponent) o).text.equals(text);
-	}
-
-	@Override
-	public int hashCode() {
-		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

@@ -6,12 +6,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
 	/** Biome categories. */
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, PLAINS, DESERT, NETHER
 	}
 
 	/** Precipitation kinds. */
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	private final RainType precipitation;
@@ -74,20 +74,17 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSpawnInfo;
 	}
 
-	/** Collects a biome's values; every one must be set before building. */
+	/** Collects a biome's values. */
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private Float depth;
-		private Float scale;
-		private Float temperature;
-		private Float downfall;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
-
-		public Builder() {
-		}
 
 		/** Precipitation. */
 		public Builder func_205415_a(RainType precipitation) {
@@ -143,18 +140,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** Build; fails if a value is missing. */
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || ambience == null
-					|| mobSpawnInfo == null || generationSettings == null)
-				throw new IllegalStateException("Biome.Builder is missing parameters: " + this);
 			return new Biome(this);
-		}
-
-		@Override
-		public String toString() {
-			return "precipitation=" + precipitation + ", category=" + category + ", depth=" + depth + ", scale=" + scale + ", temperature=" + temperature
-					+ ", downfall=" + downfall + ", ambience=" + ambience + ", mobSpawnInfo=" + mobSpawnInfo + ", generationSettings=" + generationSettings;
 		}
 	}
 }

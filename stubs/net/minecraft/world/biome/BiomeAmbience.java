@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome's colours and sounds.
+// Stand-in for Minecraft: a biome's colours (its sounds are not played, so they are not kept).
 package net.minecraft.world.biome;
 
 import java.util.Optional;
@@ -13,10 +13,6 @@ public class BiomeAmbience {
 	private final int skyColor;
 	private final Optional<Integer> foliageColor;
 	private final Optional<Integer> grassColor;
-	private final Optional<SoundEvent> ambientSound;
-	private final Optional<MoodSoundAmbience> moodSound;
-	private final Optional<SoundAdditionsAmbience> additionsSound;
-	private final Optional<BackgroundMusicSelector> music;
 
 	private BiomeAmbience(Builder b) {
 		this.fogColor = b.fogColor;
@@ -25,10 +21,6 @@ public class BiomeAmbience {
 		this.skyColor = b.skyColor;
 		this.foliageColor = Optional.ofNullable(b.foliageColor);
 		this.grassColor = Optional.ofNullable(b.grassColor);
-		this.ambientSound = Optional.ofNullable(b.ambientSound);
-		this.moodSound = Optional.ofNullable(b.moodSound);
-		this.additionsSound = Optional.ofNullable(b.additionsSound);
-		this.music = Optional.ofNullable(b.music);
 	}
 
 	public int getFogColor() {
@@ -55,37 +47,13 @@ public class BiomeAmbience {
 		return grassColor;
 	}
 
-	public Optional<SoundEvent> getAmbientSound() {
-		return ambientSound;
-	}
-
-	public Optional<MoodSoundAmbience> getMoodSound() {
-		return moodSound;
-	}
-
-	public Optional<SoundAdditionsAmbience> getAdditionsSound() {
-		return additionsSound;
-	}
-
-	public Optional<BackgroundMusicSelector> getMusic() {
-		return music;
-	}
-
-	/** Collects the values; fog, water, water fog and sky colours must be set before building. */
 	public static class Builder {
-		private Integer fogColor;
-		private Integer waterColor;
-		private Integer waterFogColor;
-		private Integer skyColor;
+		private int fogColor;
+		private int waterColor;
+		private int waterFogColor;
+		private int skyColor;
 		private Integer foliageColor;
 		private Integer grassColor;
-		private SoundEvent ambientSound;
-		private MoodSoundAmbience moodSound;
-		private SoundAdditionsAmbience additionsSound;
-		private BackgroundMusicSelector music;
-
-		public Builder() {
-		}
 
 		/** Fog colour. */
 		public Builder func_235239_a_(int color) {
@@ -125,32 +93,25 @@ public class BiomeAmbience {
 
 		/** Ambient loop sound. */
 		public Builder func_235241_a_(SoundEvent sound) {
-			this.ambientSound = sound;
 			return this;
 		}
 
 		/** Mood sound. */
 		public Builder func_235243_a_(MoodSoundAmbience sound) {
-			this.moodSound = sound;
 			return this;
 		}
 
 		/** Additions sound. */
 		public Builder func_235242_a_(SoundAdditionsAmbience sound) {
-			this.additionsSound = sound;
 			return this;
 		}
 
 		/** Background music. */
 		public Builder func_235240_a_(BackgroundMusicSelector music) {
-			this.music = music;
 			return this;
 		}
 
-		/** Build; fails if fog, water, water fog or sky colour is missing. */
 		public BiomeAmbience func_235238_a_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("BiomeAmbience.Builder needs fog, water, water fog and sky colours");
 			return new BiomeAmbience(this);
 		}
 	}

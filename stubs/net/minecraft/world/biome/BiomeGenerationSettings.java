@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -28,11 +27,6 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder.get();
 	}
 
-	/** The features, one list per GenerationStage.Decoration (by ordinal). */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> getFeatures() {
-		return features;
-	}
-
 	/** The features of one stage. */
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.get(stage.ordinal());
@@ -43,7 +37,7 @@ public class BiomeGenerationSettings {
 		return structures;
 	}
 
-	/** Collects the settings; the surface builder must be set before building. */
+	/** Collects the settings. */
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		/** One list per GenerationStage.Decoration (by ordinal). */
@@ -73,14 +67,12 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		/** Build; fails without a surface builder. */
+		/** Build (from copies of the lists). */
 		public BiomeGenerationSettings func_242508_a() {
-			if (surfaceBuilder == null)
-				throw new IllegalStateException("BiomeGenerationSettings.Builder: missing surface builder");
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> featureCopy = new ArrayList<>();
 			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : features)
-				featureCopy.add(Collections.unmodifiableList(new ArrayList<>(stage)));
-			return new BiomeGenerationSettings(surfaceBuilder, Collections.unmodifiableList(featureCopy), Collections.unmodifiableList(new ArrayList<>(structures)));
+				featureCopy.add(new ArrayList<>(stage));
+			return new BiomeGenerationSettings(surfaceBuilder, featureCopy, new ArrayList<>(structures));
 		}
 	}
 }

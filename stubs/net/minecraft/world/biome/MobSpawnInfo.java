@@ -12,11 +12,9 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	/** The spawn entries of a classification (empty if none). */
@@ -24,22 +22,12 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
-	/** Whether players may spawn in the biome. */
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	/** Collects spawn entries. */
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new LinkedHashMap<>();
-		private boolean playerSpawnFriendly;
 
-		public Builder() {
-		}
-
-		/** Mark the biome as one players may spawn in. */
+		/** Mark the biome as one players may spawn in (not modelled). */
 		public Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
@@ -49,11 +37,11 @@ public class MobSpawnInfo {
 			return this;
 		}
 
-		/** Build. */
+		/** Build (from copies of the lists). */
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new LinkedHashMap<>();
-			spawners.forEach((c, list) -> copy.put(c, Collections.unmodifiableList(new ArrayList<>(list))));
-			return new MobSpawnInfo(Collections.unmodifiableMap(copy), playerSpawnFriendly);
+			spawners.forEach((c, list) -> copy.put(c, new ArrayList<>(list)));
+			return new MobSpawnInfo(copy);
 		}
 	}
 
@@ -69,11 +57,6 @@ public class MobSpawnInfo {
 			this.weight = weight;
 			this.minCount = minCount;
 			this.maxCount = maxCount;
-		}
-
-		@Override
-		public String toString() {
-			return type + "*(" + minCount + "-" + maxCount + "):" + weight;
 		}
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class RenderGameOverlayEvent extends Event {
 	/** The HUD parts. */
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, BOSSHEALTH, BOSSINFO, ARMOR, HEALTH, FOOD, AIR, HOTBAR, EXPERIENCE, TEXT, HEALTHMOUNT, JUMPBAR, CHAT, PLAYER_LIST,
-		DEBUG, POTION_ICONS, SUBTITLES, FPS_GRAPH, VIGNETTE
+		ALL, HELMET
 	}
 
 	private final MatrixStack matrixStack;
@@ -44,13 +43,6 @@ public class RenderGameOverlayEvent extends Event {
 
 	public ElementType getType() {
 		return type;
-	}
-
-	/** Before a HUD part is drawn (cancel to skip it). */
-	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(MatrixStack matrixStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(matrixStack, parent.getPartialTicks(), parent.getWindow(), type);
-		}
 	}
 
 	/** After a HUD part was drawn. */

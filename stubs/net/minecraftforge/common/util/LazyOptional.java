@@ -14,7 +14,7 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -22,12 +22,9 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
-	private synchronized T resolve() {
+	private T resolve() {
 		if (supplier != null) {
-			T made = supplier.get();
-			if (made == null)
-				throw new IllegalStateException("Supplier of a LazyOptional returned null");
-			value = made;
+			value = supplier.get();
 			supplier = null;
 		}
 		return value;

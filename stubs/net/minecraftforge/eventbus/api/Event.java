@@ -1,14 +1,5 @@
-// Stand-in for Forge: the base of every event posted on an event bus.
+// Stand-in for Forge: the base of every event posted on an event bus (nothing here is canceled).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

@@ -14,14 +14,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventBus implements IEventBus {
 	private final List<Handler> handlers = new CopyOnWriteArrayList<>();
-	private final List<Object> registered = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		for (Object known : registered)
-			if (known == target)
-				return;
-		registered.add(target);
 		boolean statics = target instanceof Class;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
 		Set<String> seen = new HashSet<>();
@@ -32,8 +27,6 @@ public class EventBus implements IEventBus {
 					continue;
 				if (Modifier.isStatic(m.getModifiers()) != statics)
 					continue;
-				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take exactly one Event parameter");
 				if (!seen.add(m.getName() + m.getParameterTypes()[0].getName()))
 					continue; // overridden in a subclass
 				m.setAccessible(true);
@@ -46,11 +39,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Handler handler : handlers)
 			if (handler.accepts(event))
 				handler.invoke(event);
-		return event.isCanceled();
 	}
 
 	private static final class Handler {
@@ -69,10 +61,7 @@ public class EventBus implements IEventBus {
 		private static Class<?> typeArgument(Type parameter) {
 			if (!(parameter instanceof ParameterizedType))
 				return null;
-			Type[] args = ((ParameterizedType) parameter).getActualTypeArguments();
-			if (args.length == 0)
-				return null;
-			Type arg = args[0];
+			Type arg = ((ParameterizedType) parameter).getActualTypeArguments()[0];
 			if (arg instanceof Class)
 				return (Class<?>) arg;
 			if (arg instanceof ParameterizedType)

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** An object: its @SubscribeEvent instance methods; a Class: its static ones. */
 	void register(Object target);
 
-	/** Delivers the event to every matching handler; returns whether it ended up canceled. */
-	boolean post(Event event);
+	/** Delivers the event to every matching handler. */
+	void post(Event event);
 }

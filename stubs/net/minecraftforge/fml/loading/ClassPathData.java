@@ -4,10 +4,8 @@ package net.minecraftforge.fml.loading;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,36 +13,17 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public final class ClassPathData {
-	private ClassPathData() {
-	}
-
-	/** The parsed JSON of every class-path copy of data/<ns>/<folder>/<path>.json (none if absent). */
-	public static List<Object> readJson(String folder, ResourceLocation id) {
+	/** The parsed JSON of data/<ns>/<folder>/<path>.json on the class path, or null if there is none. */
+	public static Object readJson(String folder, ResourceLocation id) {
 		String resource = "data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json";
-		ClassLoader loader = ClassPathData.class.getClassLoader();
-		List<Object> found = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(loader.getResources(resource))) {
-				try (InputStream in = url.openStream()) {
-					found.add(parseJson(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
-				}
-			}
+		try (InputStream in = ClassPathData.class.getClassLoader().getResourceAsStream(resource)) {
+			return in == null ? null : new Parser(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
 		} catch (IOException e) {
-			throw new UncheckedIOException("Cannot read " + resource, e);
+			throw new UncheckedIOException(e);
 		}
-		return found;
 	}
 
-	/** Parses JSON into Map (objects, keys in file order), List, String, Double, Boolean or null. */
-	public static Object parseJson(String text) {
-		Parser parser = new Parser(text);
-		Object value = parser.value();
-		parser.skipSpace();
-		if (parser.pos < text.length())
-			throw parser.error("trailing text");
-		return value;
-	}
-
+	/** Parses what the data files hold: objects (Map, keys in file order), arrays (List), strings without escapes, true and false. */
 	private static final class Parser {
 		private final String s;
 		private int pos;
@@ -53,142 +32,53 @@ public final class ClassPathData {
 			this.s = s;
 		}
 
-		IllegalArgumentException error(String what) {
-			return new IllegalArgumentException("Bad JSON at " + pos + ": " + what);
-		}
-
-		void skipSpace() {
-			while (pos < s.length() && Character.isWhitespace(s.charAt(pos)))
+		/** The next character that is not white space (not taken). */
+		char next() {
+			while (Character.isWhitespace(s.charAt(pos)))
 				pos++;
-		}
-
-		char peek() {
-			skipSpace();
-			if (pos >= s.length())
-				throw error("unexpected end");
 			return s.charAt(pos);
 		}
 
-		void expect(char c) {
-			if (peek() != c)
-				throw error("expected '" + c + "'");
-			pos++;
-		}
-
 		Object value() {
-			char c = peek();
-			if (c == '{')
-				return object();
-			if (c == '[')
-				return array();
-			if (c == '"')
-				return string();
-			if (s.startsWith("true", pos)) {
-				pos += 4;
-				return Boolean.TRUE;
-			}
-			if (s.startsWith("false", pos)) {
-				pos += 5;
-				return Boolean.FALSE;
-			}
-			if (s.startsWith("null", pos)) {
-				pos += 4;
-				return null;
-			}
-			return number();
-		}
-
-		Map<String, Object> object() {
-			expect('{');
-			Map<String, Object> map = new LinkedHashMap<>();
-			if (peek() == '}') {
+			char c = next();
+			if (c == '{') {
+				Map<String, Object> map = new LinkedHashMap<>();
+				pos++;
+				while (next() != '}') {
+					String key = string();
+					next();
+					pos++; // ':'
+					map.put(key, value());
+					if (next() == ',')
+						pos++;
+				}
 				pos++;
 				return map;
 			}
-			while (true) {
-				if (peek() != '"')
-					throw error("expected a key");
-				String key = string();
-				expect(':');
-				map.put(key, value());
-				char c = peek();
+			if (c == '[') {
+				List<Object> list = new ArrayList<>();
 				pos++;
-				if (c == '}')
-					return map;
-				if (c != ',')
-					throw error("expected ',' or '}'");
-			}
-		}
-
-		List<Object> array() {
-			expect('[');
-			List<Object> list = new ArrayList<>();
-			if (peek() == ']') {
+				while (next() != ']') {
+					list.add(value());
+					if (next() == ',')
+						pos++;
+				}
 				pos++;
 				return list;
 			}
-			while (true) {
-				list.add(value());
-				char c = peek();
-				pos++;
-				if (c == ']')
-					return list;
-				if (c != ',')
-					throw error("expected ',' or ']'");
-			}
+			if (c == '"')
+				return string();
+			boolean value = s.startsWith("true", pos);
+			pos += value ? 4 : 5;
+			return value;
 		}
 
+		/** The string starting at the current quote. */
 		String string() {
-			expect('"');
-			StringBuilder b = new StringBuilder();
-			while (true) {
-				if (pos >= s.length())
-					throw error("unterminated string");
-				char c = s.charAt(pos++);
-				if (c == '"')
-					return b.toString();
-				if (c != '\\') {
-					b.append(c);
-					continue;
-				}
-				if (pos >= s.length())
-					throw error("unterminated escape");
-				char e = s.charAt(pos++);
-				switch (e) {
-				case 'n':
-					b.append('\n');
-					break;
-				case 't':
-					b.append('\t');
-					break;
-				case 'r':
-					b.append('\r');
-					break;
-				case 'b':
-					b.append('\b');
-					break;
-				case 'f':
-					b.append('\f');
-					break;
-				case 'u':
-					if (pos + 4 > s.length())
-						throw error("bad \\u escape");
-					b.append((char) Integer.parseInt(s.substring(pos, pos + 4), 16));
-					pos += 4;
-					break;
-				default:
-					b.append(e); // \" \\ \/
-				}
-			}
-		}
-
-		Double number() {
-			int start = pos;
-			while (pos < s.length() && "+-0123456789.eE".indexOf(s.charAt(pos)) >= 0)
-				pos++;
-			if (start == pos)
-				throw error("unexpected '" + s.charAt(pos) + "'");
-			return Double.valueOf(s.substring(start, pos));
+			int end = s.indexOf('"', pos + 1);
+			String value = s.substring(pos + 1, end);
+			pos = end + 1;
+			return value;
 		}
 	}
 }

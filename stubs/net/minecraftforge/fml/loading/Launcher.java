@@ -8,15 +8,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -87,7 +84,7 @@ public class Launcher {
 	}
 
 	/** Loads the mod and opens the world; the first call does it, later calls return the same launcher. */
-	public static synchronized Launcher start() {
+	public static Launcher start() {
 		if (instance == null) {
 			Launcher launcher = new Launcher();
 			launcher.load();
@@ -126,29 +123,23 @@ public class Launcher {
 			try {
 				Class.forName(name, true, loader);
 			} catch (ClassNotFoundException e) {
-				// not part of this stand-in
+				throw new IllegalStateException(e);
 			}
 		}
-		modClasses = Collections.unmodifiableList(loadClasses(loader));
+		modClasses = loadClasses(loader);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModLoadingContext context = ModLoadingContext.get();
-		List<String> modIds = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData(modClasses);
 		for (Class<?> c : modClasses) {
-			Mod mod = annotation(c, Mod.class);
+			Mod mod = c.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
-			modIds.add(mod.value());
 			context.setActiveNamespace(mod.value());
 			ModList.get().addModFile(mod.value(), new ModFileInfo(new ModFile(scanData)));
 			construct(c);
 		}
-		if (modIds.isEmpty())
-			throw new IllegalStateException("No @Mod class found on the class path");
-		String namespace = modIds.get(0);
-		context.setActiveNamespace(namespace);
 		for (Class<?> c : modClasses) {
-			Mod.EventBusSubscriber subscriber = annotation(c, Mod.EventBusSubscriber.class);
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
@@ -167,7 +158,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), generation));
 			biomeGeneration.put(biome.getRegistryName(), generation.func_242508_a());
 		}
-		context.setActiveNamespace(null);
+		context.setActiveNamespace("minecraft");
 
 		server = new MinecraftServer();
 		world = server.func_71218_a(World.field_234918_g_);
@@ -179,7 +170,6 @@ public class Launcher {
 		ClientPlayerEntity clientPlayer = new ClientPlayerEntity(clientWorld, profile);
 		clientWorld.func_217376_c(clientPlayer);
 		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_71441_e = clientWorld;
 		minecraft.field_71439_g = clientPlayer;
 		SimpleChannel.serverPlayer = player;
 	}
@@ -190,18 +180,11 @@ public class Launcher {
 		fillObjectHolders();
 	}
 
-	private static Object construct(Class<?> c) {
+	private static void construct(Class<?> c) {
 		try {
 			Constructor<?> constructor = c.getDeclaredConstructor();
 			constructor.setAccessible(true);
-			return constructor.newInstance();
-		} catch (java.lang.reflect.InvocationTargetException e) {
-			Throwable cause = e.getCause();
-			if (cause instanceof RuntimeException)
-				throw (RuntimeException) cause;
-			if (cause instanceof Error)
-				throw (Error) cause;
-			throw new RuntimeException("Constructing " + c.getName() + " failed", cause);
+			constructor.newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Cannot construct " + c.getName(), e);
 		}
@@ -210,13 +193,10 @@ public class Launcher {
 	/** Fills every @ObjectHolder("ns:path") static field with the entry of that name whose type fits the field. */
 	private static void fillObjectHolders() {
 		for (Field f : annotatedStaticFields(ObjectHolder.class)) {
-			String name = f.getAnnotation(ObjectHolder.class).value();
-			if (name.indexOf(':') < 0)
-				continue;
-			ResourceLocation id = new ResourceLocation(name);
+			ResourceLocation id = new ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(id);
-				if (value != null && f.getType().isInstance(value)) {
+				if (f.getType().isInstance(value)) {
 					setStaticField(f, value);
 					break;
 				}
@@ -227,15 +207,10 @@ public class Launcher {
 	/** The static fields of the mod's classes that carry the given annotation. */
 	public static List<Field> annotatedStaticFields(Class<? extends java.lang.annotation.Annotation> annotation) {
 		List<Field> found = new ArrayList<>();
-		for (Class<?> c : modClasses) {
-			try {
-				for (Field f : c.getDeclaredFields())
-					if (f.isAnnotationPresent(annotation) && Modifier.isStatic(f.getModifiers()))
-						found.add(f);
-			} catch (LinkageError e) {
-				// a class whose fields cannot be resolved here has none to fill
-			}
-		}
+		for (Class<?> c : modClasses)
+			for (Field f : c.getDeclaredFields())
+				if (f.isAnnotationPresent(annotation) && Modifier.isStatic(f.getModifiers()))
+					found.add(f);
 		return found;
 	}
 
@@ -261,68 +236,33 @@ public class Launcher {
 		}
 	}
 
-	private static <A extends java.lang.annotation.Annotation> A annotation(Class<?> c, Class<A> type) {
-		try {
-			return c.getAnnotation(type);
-		} catch (LinkageError | RuntimeException e) {
-			return null;
-		}
-	}
-
-	/** Loads (without initialising) every class under the class path's directories, outside the host's packages. */
+	/** Loads (without initialising) every class under the directory this class was loaded from, outside the host's packages. */
 	private static List<Class<?>> loadClasses(ClassLoader loader) {
 		Set<String> names = new TreeSet<>();
-		for (Path root : classPathDirectories(loader)) {
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
-					String name = root.relativize(p).toString().replace(File.separatorChar, '/');
-					name = name.substring(0, name.length() - ".class".length());
-					if (name.startsWith("net/minecraft/") || name.startsWith("net/minecraftforge/") || name.startsWith("com/mojang/")
-							|| name.endsWith("module-info") || name.endsWith("package-info"))
-						return;
+		Path root;
+		try {
+			root = Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
+				String name = root.relativize(p).toString().replace(File.separatorChar, '/');
+				name = name.substring(0, name.length() - ".class".length());
+				if (!name.startsWith("net/minecraft/") && !name.startsWith("net/minecraftforge/") && !name.startsWith("com/mojang/"))
 					names.add(name.replace('/', '.'));
-				});
-			} catch (IOException e) {
-				throw new UncheckedIOException("Cannot scan " + root, e);
-			}
+			});
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
 			try {
 				classes.add(Class.forName(name, false, loader));
-			} catch (ClassNotFoundException | LinkageError e) {
-				// not loadable here (e.g. a class of a jar-less tool); skipped
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
 			}
 		}
 		return classes;
-	}
-
-	/** The class path entries that are directories: java.class.path, Surefire's test class path, where this class was loaded from. */
-	private static Set<Path> classPathDirectories(ClassLoader loader) {
-		Set<Path> dirs = new LinkedHashSet<>();
-		for (String property : new String[] {"java.class.path", "surefire.test.class.path"}) {
-			String value = System.getProperty(property);
-			if (value == null)
-				continue;
-			for (String entry : value.split(File.pathSeparator))
-				addDirectory(dirs, entry.isEmpty() ? null : Paths.get(entry));
-		}
-		try {
-			URL own = Launcher.class.getProtectionDomain().getCodeSource() == null ? null
-					: Launcher.class.getProtectionDomain().getCodeSource().getLocation();
-			if (own != null && "file".equals(own.getProtocol()))
-				addDirectory(dirs, Paths.get(own.toURI()));
-			for (URL url : Collections.list(loader.getResources("")))
-				if ("file".equals(url.getProtocol()))
-					addDirectory(dirs, Paths.get(url.toURI()));
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot list the class path", e);
-		}
-		return dirs;
-	}
-
-	private static void addDirectory(Set<Path> dirs, Path path) {
-		if (path != null && Files.isDirectory(path))
-			dirs.add(path.toAbsolutePath().normalize());
 	}
 }

@@ -6,15 +6,7 @@ import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		/** The entity spawned on the server. */
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

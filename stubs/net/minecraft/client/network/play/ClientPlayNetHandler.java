@@ -23,10 +23,7 @@ public class ClientPlayNetHandler {
 
 	/** The player of that UUID on the running server (MinecraftServer.current), or null. */
 	static ServerPlayerEntity serverPlayer(UUID id) {
-		MinecraftServer server = MinecraftServer.current;
-		if (server == null || id == null)
-			return null;
-		for (ServerPlayerEntity player : server.getPlayers())
+		for (ServerPlayerEntity player : MinecraftServer.current.getPlayers())
 			if (id.equals(player.func_146103_bH().getId()))
 				return player;
 		return null;

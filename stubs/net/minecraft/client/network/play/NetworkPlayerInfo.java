@@ -15,11 +15,6 @@ public class NetworkPlayerInfo {
 		this.gameType = gameType;
 	}
 
-	/** The player's profile. */
-	public GameProfile getGameProfile() {
-		return profile;
-	}
-
 	/** The game mode: that of the server player with this UUID now (the last one seen if that player left). */
 	public GameType func_178848_b() {
 		ServerPlayerEntity player = ClientPlayNetHandler.serverPlayer(profile.getId());

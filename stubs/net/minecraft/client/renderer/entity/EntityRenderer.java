@@ -8,11 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** The entity's texture. */
@@ -20,15 +16,5 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** Render the entity (entity, yaw, partialTicks, stack, buffers, packed light). The base draws nothing of its own (no name tag). */
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-	}
-
-	/** The manager this renderer was made with. */
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	/** The shadow radius. */
-	public float getShadowSize() {
-		return shadowSize;
 	}
 }

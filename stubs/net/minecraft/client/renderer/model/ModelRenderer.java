@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -57,22 +56,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** Add a box (x, y, z, width, height, depth). */
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228303_a_(x, y, z, width, height, depth, 0.0F, false);
-	}
-
-	/** Add a box (x, y, z, width, height, depth, inflate). */
-	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float inflate) {
-		return func_228303_a_(x, y, z, width, height, depth, inflate, false);
-	}
-
-	/** Add a named box (name, x, y, z, width, height, depth, inflate, texture u, v). */
-	public ModelRenderer func_217178_a(String name, float x, float y, float z, int width, int height, int depth, float inflate, int u, int v) {
-		func_78784_a(u, v);
-		return func_228303_a_(x, y, z, width, height, depth, inflate, false);
-	}
-
 	/** Add a child part; it is drawn relative to this part's pivot and rotation. */
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
@@ -80,12 +63,12 @@ public class ModelRenderer {
 
 	/** The boxes of this part (not its children). */
 	public List<Box> getBoxes() {
-		return Collections.unmodifiableList(boxes);
+		return boxes;
 	}
 
 	/** The child parts. */
 	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
+		return children;
 	}
 
 	/**

@@ -15,8 +15,8 @@ public class TextureManager {
 		bound.add(texture);
 	}
 
-	/** The texture bound last, or null if none yet. */
+	/** The texture bound last. */
 	public ResourceLocation current() {
-		return bound.isEmpty() ? null : bound.get(bound.size() - 1);
+		return bound.get(bound.size() - 1);
 	}
 }

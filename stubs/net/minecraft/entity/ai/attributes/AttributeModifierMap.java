@@ -1,16 +1,14 @@
 // Stand-in for Minecraft: the attributes an entity type has, with their base values.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> baseValues;
 
 	private AttributeModifierMap(Map<Attribute, Double> baseValues) {
-		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
+		this.baseValues = new LinkedHashMap<>(baseValues);
 	}
 
 	/** A new, empty builder. */
@@ -18,28 +16,9 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	/** Does the map have the attribute. */
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	/** The base value of an attribute the map has. */
-	public double getBaseValue(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public Set<Attribute> getAttributes() {
-		return baseValues.keySet();
-	}
-
-	/** A fresh instance of every attribute, at its base value. */
-	public Map<Attribute, ModifiableAttributeInstance> createInstances() {
-		Map<Attribute, ModifiableAttributeInstance> instances = new LinkedHashMap<>();
-		baseValues.forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(attribute, value)));
-		return instances;
+	/** The value of an attribute the map has: its base value within the attribute's range (no modifiers are kept). */
+	public double value(Attribute attribute) {
+		return attribute.clampValue(baseValues.get(attribute));
 	}
 
 	public static class MutableAttribute {

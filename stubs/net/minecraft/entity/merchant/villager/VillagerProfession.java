@@ -3,16 +3,8 @@ package net.minecraft.entity.merchant.villager;
 
 public final class VillagerProfession {
 	/** Butcher. */
-	public static final VillagerProfession field_221153_c = new VillagerProfession("butcher");
+	public static final VillagerProfession field_221153_c = new VillagerProfession();
 
-	private final String name;
-
-	private VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private VillagerProfession() {
 	}
 }

@@ -11,9 +11,6 @@ public class SimpleBlockPlacer {
 	/** A shared simple placer. */
 	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
 
-	public SimpleBlockPlacer() {
-	}
-
 	/** Set the state at the position. */
 	public void place(IWorld world, BlockPos pos, BlockState state, Random random) {
 		world.func_180501_a(pos, state, 2);

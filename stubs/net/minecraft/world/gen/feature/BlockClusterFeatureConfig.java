@@ -31,11 +31,6 @@ public class BlockClusterFeatureConfig {
 		this.project = b.project;
 	}
 
-	@Override
-	public String toString() {
-		return "cluster(tries=" + tries + ", spread=" + xSpread + "/" + ySpread + "/" + zSpread + ", project=" + project + ")";
-	}
-
 	/** Builds a config: 64 tries, spread 7/3/7 and projection unless changed. */
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;

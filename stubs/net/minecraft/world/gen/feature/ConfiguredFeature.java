@@ -34,7 +34,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> list = new ArrayList<>(placements);
 		list.add(placement);
-		return new ConfiguredFeature<>(feature, config, Collections.unmodifiableList(list));
+		return new ConfiguredFeature<>(feature, config, list);
 	}
 
 	/** Spread: x and z each moved by 0..15. */
@@ -50,11 +50,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	/** Range: y chosen in 0..maximum-1. */
 	public ConfiguredFeature<?, ?> func_242733_d(int maximum) {
 		return func_227228_a_(Placement.RANGE.func_227446_a_(new TopSolidRangeConfig(0, 0, maximum)));
-	}
-
-	/** The placements, in the order they were added. */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
 	}
 
 	/** The positions the placements pick from an origin (the origin alone when there are none); the last placement added goes first. */
@@ -75,10 +70,5 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		for (BlockPos pos : positions(random, origin))
 			any |= feature.func_241855_a(world, generator, random, pos, config);
 		return any;
-	}
-
-	@Override
-	public String toString() {
-		return "ConfiguredFeature{" + feature.getRegistryName() + ", " + config + ", placements=" + placements + "}";
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -18,21 +17,13 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** Random patch: scatters a block state around a position. */
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_));
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <C, F extends Feature<C>> F register(String name, F feature) {
 		feature.setRegistryName("minecraft:" + name);
 		ForgeRegistries.FEATURES.register(feature);
 		return feature;
-	}
-
-	/** The config codec. */
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	/** Configure: this feature with a config. */
@@ -45,7 +36,6 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 
 	/** Whether the block at a position is air. */
 	protected static boolean isAir(IBlockReader world, BlockPos pos) {
-		BlockState state = world.func_180495_p(pos);
-		return state == null || state.func_177230_c() == Blocks.field_150350_a;
+		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 }

@@ -11,9 +11,4 @@ public class FeatureSpreadConfig {
 	public int getCount() {
 		return count;
 	}
-
-	@Override
-	public String toString() {
-		return "count=" + count;
-	}
 }

@@ -22,9 +22,4 @@ public class OreFeatureConfig {
 		this.state = state;
 		this.size = size;
 	}
-
-	@Override
-	public String toString() {
-		return "ore(" + state + " x" + size + ")";
-	}
 }

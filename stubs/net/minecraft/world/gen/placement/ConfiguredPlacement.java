@@ -19,9 +19,4 @@ public class ConfiguredPlacement<DC> {
 	public List<BlockPos> positions(Random random, BlockPos pos) {
 		return placement.positions(config, random, pos);
 	}
-
-	@Override
-	public String toString() {
-		return placement.getRegistryName() + "(" + config + ")";
-	}
 }

@@ -6,9 +6,4 @@ public class NoPlacementConfig {
 
 	private NoPlacementConfig() {
 	}
-
-	@Override
-	public String toString() {
-		return "none";
-	}
 }

@@ -11,9 +11,4 @@ public class NoiseDependant {
 		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
 	}
-
-	@Override
-	public String toString() {
-		return "noiseLevel=" + noiseLevel + ", below=" + belowNoise + ", above=" + aboveNoise;
-	}
 }

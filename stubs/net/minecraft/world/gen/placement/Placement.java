@@ -1,58 +1,50 @@
 // Stand-in for Minecraft: a placement (decorator); it only decides positions.
 package net.minecraft.world.gen.placement;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.FeatureSpreadConfig;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Placement<DC> extends ForgeRegistryEntry<Placement<?>> {
+public abstract class Placement<DC> {
 	/**
 	 * Count by noise: the position is used belowNoise times where the noise is below noiseLevel, else aboveNoise times.
 	 * The stand-in has no terrain noise: the noise value is drawn uniformly in [-1, 1) from the generation random.
 	 */
-	public static final Placement<NoiseDependant> field_242900_d = named("count_noise", new Placement<NoiseDependant>() {
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<NoiseDependant>() {
 		@Override
 		public List<BlockPos> positions(NoiseDependant config, Random random, BlockPos pos) {
 			double noise = random.nextDouble() * 2.0 - 1.0;
 			int count = noise < config.noiseLevel ? config.belowNoise : config.aboveNoise;
-			return Collections.nCopies(Math.max(0, count), pos);
+			return Collections.nCopies(count, pos);
 		}
-	});
+	};
 	/** Range: y = bottomOffset + random(maximum - topOffset); x and z kept. */
-	public static final Placement<TopSolidRangeConfig> RANGE = named("range", new Placement<TopSolidRangeConfig>() {
+	public static final Placement<TopSolidRangeConfig> RANGE = new Placement<TopSolidRangeConfig>() {
 		@Override
 		public List<BlockPos> positions(TopSolidRangeConfig config, Random random, BlockPos pos) {
-			int span = config.maximum - config.topOffset;
-			int y = config.bottomOffset + (span > 0 ? random.nextInt(span) : 0);
+			int y = config.bottomOffset + random.nextInt(config.maximum - config.topOffset);
 			return Collections.singletonList(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()));
 		}
-	});
+	};
 	/** Square: x and z each moved by random(16); y kept. */
-	public static final Placement<NoPlacementConfig> SQUARE = named("square", new Placement<NoPlacementConfig>() {
+	public static final Placement<NoPlacementConfig> SQUARE = new Placement<NoPlacementConfig>() {
 		@Override
 		public List<BlockPos> positions(NoPlacementConfig config, Random random, BlockPos pos) {
 			int x = pos.func_177958_n() + random.nextInt(16);
 			int z = pos.func_177952_p() + random.nextInt(16);
 			return Collections.singletonList(new BlockPos(x, pos.func_177956_o(), z));
 		}
-	});
+	};
 	/** Count: the position used count times. */
-	public static final Placement<FeatureSpreadConfig> COUNT = named("count", new Placement<FeatureSpreadConfig>() {
+	public static final Placement<FeatureSpreadConfig> COUNT = new Placement<FeatureSpreadConfig>() {
 		@Override
 		public List<BlockPos> positions(FeatureSpreadConfig config, Random random, BlockPos pos) {
-			return new ArrayList<>(Collections.nCopies(Math.max(0, config.getCount()), pos));
+			return Collections.nCopies(config.getCount(), pos);
 		}
-	});
-
-	private static <P extends Placement<?>> P named(String name, P placement) {
-		placement.setRegistryName("minecraft:" + name);
-		return placement;
-	}
+	};
 
 	/** Configure: this placement with a config. */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {

@@ -11,9 +11,4 @@ public class TopSolidRangeConfig {
 		this.topOffset = topOffset;
 		this.maximum = maximum;
 	}
-
-	@Override
-	public String toString() {
-		return "bottom=" + bottomOffset + ", top=" + topOffset + ", max=" + maximum;
-	}
 }

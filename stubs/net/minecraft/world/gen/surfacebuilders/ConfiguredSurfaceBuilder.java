@@ -9,9 +9,4 @@ public class ConfiguredSurfaceBuilder<SC> {
 		this.builder = builder;
 		this.config = config;
 	}
-
-	@Override
-	public String toString() {
-		return builder.getRegistryName() + "(" + config + ")";
-	}
 }

@@ -7,9 +7,6 @@ public class SurfaceBuilder<C> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
 	/** The default surface builder. */
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = named("default", new SurfaceBuilder<>());
 
-	protected SurfaceBuilder() {
-	}
-
 	private static <C> SurfaceBuilder<C> named(String name, SurfaceBuilder<C> builder) {
 		builder.setRegistryName("minecraft:" + name);
 		return builder;

@@ -28,9 +28,4 @@ public class SurfaceBuilderConfig {
 	public BlockState getUnderwater() {
 		return underwater;
 	}
-
-	@Override
-	public String toString() {
-		return "surface(" + top + ", " + under + ", " + underwater + ")";
-	}
 }

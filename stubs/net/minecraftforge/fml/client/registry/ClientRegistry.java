@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.settings.KeyBinding;
@@ -15,8 +14,8 @@ public class ClientRegistry {
 		KEY_BINDINGS.add(key);
 	}
 
-	/** The key bindings registered, in order (read-only view). */
+	/** The key bindings registered, in order. */
 	public static List<KeyBinding> keyBindings() {
-		return Collections.unmodifiableList(KEY_BINDINGS);
+		return KEY_BINDINGS;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge: keeps the renderer factory of each entity type.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,11 +14,6 @@ public class RenderingRegistry {
 	/** Forge: the renderer factory for an entity type (a later registration replaces an earlier one). */
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		FACTORIES.put(type, factory);
-	}
-
-	/** The factories registered, by entity type (read-only view). */
-	public static Map<EntityType<?>, IRenderFactory<?>> factories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 
 	/** Builds every registered renderer with the manager and keeps it in the manager's renderers. */

@@ -9,51 +9,37 @@ import java.util.function.Supplier;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 /** A message channel; a sent message is encoded, decoded and handed to its handler on the other side at once. */
 public class SimpleChannel {
-	/** The server player whose client runs in this process (set by the launcher); null when no client is connected. */
+	/** The server player whose client runs in this process (set by the launcher). */
 	public static ServerPlayerEntity serverPlayer;
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
-	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
+	/** Registers a message type (the index only numbers it on the wire). */
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (byIndex.containsKey(index))
-			throw new IllegalArgumentException("Channel " + name + " already has a message with index " + index);
-		Message<M> message = new Message<>(messageType, encoder, decoder, handler);
-		byIndex.put(index, message);
-		byType.put(messageType, message);
+		byType.put(messageType, new Message<>(messageType, encoder, decoder, handler));
 	}
 
 	/** Sends a message from the server to the target players' clients (only the connected client exists here). */
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		for (ServerPlayerEntity player : target.getPlayers())
-			if (player != null && player == serverPlayer)
+			if (player == serverPlayer)
 				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
-	/** Sends a message from the client to the server; the sender is the connected player (dropped when none is). */
+	/** Sends a message from the client to the server; the sender is the connected player. */
 	public void sendToServer(Object message) {
-		if (serverPlayer != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer));
 	}
 
 	private void deliver(Object message, NetworkEvent.Context context) {
-		Message<?> registered = byType.get(message.getClass());
-		if (registered == null)
-			throw new IllegalArgumentException("Channel " + name + " has no message registered for " + message.getClass().getName());
-		registered.deliver(message, context);
+		byType.get(message.getClass()).deliver(message, context);
 	}
 
 	private static final class Message<M> {

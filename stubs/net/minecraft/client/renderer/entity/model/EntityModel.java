@@ -12,9 +12,6 @@ public abstract class EntityModel<T extends Entity> {
 	/** Texture height. */
 	public int field_78089_u = 32;
 
-	protected EntityModel() {
-	}
-
 	/** Set rotation angles (entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch). */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 

@@ -6,9 +6,6 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 
 public abstract class RuleTest {
-	protected RuleTest() {
-	}
-
 	/** Whether the state passes. */
 	public abstract boolean func_215181_a(BlockState state, Random random);
 
