@@ -65,7 +65,7 @@ public class Launcher {
 	/** Vanilla classes whose static init registers the game's own entries (loaded first, as the game's bootstrap does). */
 	private static final String[] BOOTSTRAP = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
 			"net.minecraft.entity.EntityType", "net.minecraft.world.biome.Biomes",
-			"net.minecraft.world.gen.feature.Feature"};
+			"net.minecraft.world.gen.feature.Feature", "net.minecraft.util.SoundEvents"};
 	/** The registries: those with a registry event in the order the game fires them, then sounds. */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS);

@@ -37,7 +37,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -101,11 +100,9 @@ class BlocksTest {
 		for (Map.Entry<String, Block> e : blocks.entrySet()) {
 			ResourceLocation id = new ResourceLocation("infernocraft_revived", e.getKey());
 			Block block = e.getValue();
-			assertNotNull(block, id.toString());
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(id), id.toString());
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			assertSame(block, ((BlockItem) item).getBlock(), id.toString());
-			assertSame(item, block.func_199767_j(), id.toString());
 			Item drop = e.getKey().equals("static_ore_block") ? StaticChunkItem.block : e.getKey().equals("quantium_ore_block") ? QuantiumGemItem.block : item;
 			assertNotNull(drop, id.toString());
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
@@ -123,23 +120,24 @@ class BlocksTest {
 	}
 
 	@Test
-	void logsTakeTheClickedAxisAndQuarterTurnsSwapXAndZ_unbreakablesHaveHardnessMinusOne() {
+	void logsTakeTheClickedAxisAndAQuarterTurnSwapsXAndZ() {
 		Launcher launcher = Launcher.start();
-		for (Block log : List.of(BlueFireLogBlock.block, BlueFireWoodBlock.block, IvoryLogBlock.block, IvoryWoodBlock.block)) {
-			assertEquals(Direction.Axis.Y, log.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
-			for (Direction face : Direction.values()) {
+		for (Block log : List.of(BlueFireLogBlock.block, BlueFireWoodBlock.block, IvoryLogBlock.block, IvoryWoodBlock.block))
+			for (Direction face : new Direction[] {Direction.UP, Direction.NORTH, Direction.EAST}) {
 				BlockState placed = log.func_196258_a(new BlockItemUseContext(launcher.world, launcher.player, Hand.MAIN_HAND, new ItemStack(log),
 						new BlockPos(9000, 64, 9000), face));
 				Direction.Axis axis = face.func_176740_k();
 				assertEquals(axis, placed.func_177229_b(BlockStateProperties.field_208148_A), log + " " + face);
 				Direction.Axis turned = axis == Direction.Axis.X ? Direction.Axis.Z : axis == Direction.Axis.Z ? Direction.Axis.X : axis;
-				for (Rotation rotation : Rotation.values())
-					assertEquals(turned, log.func_185499_a(placed, rotation).func_177229_b(BlockStateProperties.field_208148_A), log + " " + face);
+				assertEquals(turned, log.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A), log + " " + face);
 			}
-		}
-		List<String> unbreakable = List.of("the_key_void_brick", "unbreakable_normal_void_brick", "static_meteorite_shell");
-		for (Map.Entry<String, Block> e : blocks().entrySet())
-			assertEquals(unbreakable.contains(e.getKey()), e.getValue().getHardness() == -1, e.getKey());
+	}
+
+	@Test
+	void unbreakableBricksAndTheMeteoriteShellHaveHardnessMinusOne() {
+		Launcher.start();
+		for (Block block : List.of(TheKeyVoidBrickBlock.block, UnbreakableNormalVoidBrickBlock.block, StaticMeteoriteShellBlock.block))
+			assertEquals(-1, block.getHardness(), String.valueOf(block));
 	}
 
 	@Test

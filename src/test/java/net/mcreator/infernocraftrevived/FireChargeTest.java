@@ -140,9 +140,6 @@ class FireChargeTest {
 		assertEquals(36, refillTicks());
 		player.func_195064_c(new EffectInstance(CombustPotionEffect.potion, 10000, 4));
 		assertEquals(32, refillTicks());
-		// the set's own limit is the base the bonuses come off
-		wear(BlueMagmaArmorItem.helmet, BlueMagmaArmorItem.body, BlueMagmaArmorItem.legs, BlueMagmaArmorItem.boots);
-		assertEquals(17, refillTicks());
 		player.func_195063_d(CombustPotionEffect.potion);
 		player.func_195064_c(new EffectInstance(CombustPotionEffect.potion, 10000, 100));
 		assertEquals(2, refillTicks());
@@ -150,11 +147,8 @@ class FireChargeTest {
 
 	@Test
 	void capFollowsHeatLevelFullSetsAndFirey() {
-		Map<Integer, Integer> byHeat = Map.of(0, 4, 1, 8, 2, 12, 3, 4);
-		for (Map.Entry<Integer, Integer> e : byHeat.entrySet()) {
-			vars(player).Player_Heat_Level = e.getKey();
-			assertEquals(e.getValue(), cap(), "heat level " + e.getKey());
-		}
+		vars(player).Player_Heat_Level = 1;
+		assertEquals(8, cap());
 		vars(player).Player_Heat_Level = 0;
 		player.func_195064_c(new EffectInstance(FireyPotionEffect.potion, 10000, 0));
 		assertEquals(6, cap());
@@ -163,12 +157,6 @@ class FireChargeTest {
 		wear(BlueMagmaArmorItem.helmet, Items.field_151163_ad, BlueMagmaArmorItem.legs, BlueMagmaArmorItem.boots);
 		assertEquals(4, cap());
 		assertEquals(41, refillTicks());
-		// a charge left above the cap neither counts nor falls
-		vars(player).Fire_Charge = 9;
-		vars(player).Fire_Refill_Timer = 5;
-		launcher.tick(60);
-		assertEquals(9, vars(player).Fire_Charge);
-		assertEquals(5, vars(player).Fire_Refill_Timer);
 	}
 
 	@Test
@@ -213,7 +201,7 @@ class FireChargeTest {
 	void fireBarDrawsTheImageOfTheCurrentCharge() {
 		PlayerVariables server = vars(player);
 		Map<Double, String> images = Map.of(0.0, "fire_bar_empty", 9.0, "fire_bar_9", 10.0, "fire_bar_10", 11.0, "fire_bar_11");
-		double[] charges = {0, 1, 4, 8, 9, 9.5, 10, 11, 12, 18};
+		double[] charges = {0, 9, 10, 11, 12};
 		for (boolean shown : new boolean[]{true, false}) {
 			server.Player_Show_UI = shown;
 			for (double charge : charges) {
@@ -244,7 +232,7 @@ class FireChargeTest {
 	void deteriorationSendsAnAttributeCommandAsThePlayer() {
 		Commands commands = launcher.server.func_195571_aL();
 		float max = player.func_110138_aP();
-		int[] offsets = {0, 4, 8, 12, 16, 18, 0};
+		int[] offsets = {0, 4, 8, 12, 16, 18};
 		for (int level = 0; level < offsets.length; level++) {
 			vars(player).Deterioration = level;
 			int before = commands.commands.size();

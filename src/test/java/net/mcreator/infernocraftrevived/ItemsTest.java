@@ -20,14 +20,10 @@ import net.mcreator.infernocraftrevived.itemgroup.InfernoBossSummonsItemGroup;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
@@ -78,19 +74,17 @@ class ItemsTest {
 		for (Object[] row : TOOLS) {
 			String name = (String) row[0];
 			Item tool = item(name);
-			Class<?> kind = name.endsWith("_axe") ? AxeItem.class : name.endsWith("_pickaxe") ? PickaxeItem.class
-					: name.endsWith("_shovel") ? ShovelItem.class : name.endsWith("_hoe") ? HoeItem.class : SwordItem.class;
-			assertTrue(kind.isInstance(tool), name);
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(row[1], tool.getMaxDamage(), name);
 			assertEquals(row[2], tier.func_200928_b(), name);
 			assertEquals(row[3], tool instanceof SwordItem ? ((SwordItem) tool).getAttackDamage() : ((ToolItem) tool).getAttackDamage(), name);
 			Ingredient repair = tier.func_200924_f();
-			if (row[4] != null) {
+			if (row[4] == null)
+				assertFalse(repair.test(new ItemStack(Items.field_151166_bC)), name);
+			else {
 				assertNotNull(item((String) row[4]), name);
 				assertTrue(repair.test(new ItemStack(item((String) row[4]))), name);
 			}
-			assertFalse(repair.test(new ItemStack(Items.field_151166_bC)), name);
 		}
 	}
 

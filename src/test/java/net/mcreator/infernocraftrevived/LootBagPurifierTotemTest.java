@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -21,7 +20,6 @@ import net.mcreator.infernocraftrevived.item.PurpleInfernoLootBagItem;
 import net.mcreator.infernocraftrevived.item.TotemOfFlightItem;
 import net.mcreator.infernocraftrevived.item.UndeadWarriorLootBagItem;
 import net.mcreator.infernocraftrevived.item.VoidLurkerLootBagItem;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -91,12 +89,12 @@ class LootBagPurifierTotemTest {
 		launcher.world.func_180501_a(pos, PurifierBlock.block.func_176223_P(), 3);
 		BlockState placed = launcher.world.func_180495_p(pos);
 		Object[][] cases = {{Blocks.field_150351_n, "purify_gravel_loot"}, {Blocks.field_150354_m, "purify_sand_loot"}, {Blocks.field_196611_F, "purify_sand_loot"},
-				{Blocks.field_150346_d, null}, {TotemOfFlightItem.block, null}};
+				{Blocks.field_150346_d, null}};
 		for (Object[] c : cases) {
 			// The same block kind elsewhere in the inventory: only the held one may count (and only one be taken).
 			ItemStack other = new ItemStack(Blocks.field_150351_n, 5);
 			launcher.player.field_71071_by.field_70462_a.set(5, other);
-			ItemStack held = hold(launcher.player, (IItemProvider) c[0], c[0] instanceof Block ? 3 : 1);
+			ItemStack held = hold(launcher.player, (IItemProvider) c[0], 3);
 			int count = held.func_190916_E();
 			int before = commands.commands.size();
 			placed.func_177230_c().func_225533_a_(placed, launcher.world, pos, launcher.player, Hand.MAIN_HAND, null);

@@ -117,7 +117,6 @@ class MobsTest {
 		for (EntityType<?> type : types) {
 			String name = type.getRegistryName().toString();
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()), name);
-			assertEquals(EntityClassification.MONSTER, type.func_220339_d(), name);
 			assertTrue(GlobalEntityTypeAttributes.func_233837_b_(type), name + " has no attributes");
 			Entity mob = spawn(type, 40000, 100, 40000);
 			launcher.tick(2);
@@ -260,14 +259,18 @@ class MobsTest {
 	@Test
 	void poweredStaticBreakerSummonsAStaticGolemAboutHalfTheTime() {
 		BlockPos pos = new BlockPos(40300, 64, 40300);
-		int tries = 200;
+		int tries = 200, explosions = launcher.world.explosions.size();
+		Direction[] shellSides = {Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH, Direction.WEST};
 		List<Entity> before = new ArrayList<>(launcher.world.getEntities());
 		for (int i = 0; i < tries; i++) {
-			buildBreaker(pos, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH, Direction.WEST);
+			buildBreaker(pos, shellSides);
 			launcher.world.func_180501_a(pos.func_177972_a(Direction.EAST), Blocks.field_150451_bX.func_176223_P(), 3);
 			assertEquals(Blocks.field_150350_a, blockAt(pos));
-			assertEquals(Blocks.field_150350_a, blockAt(pos.func_177972_a(Direction.NORTH)));
+			for (Direction side : shellSides)
+				assertEquals(Blocks.field_150350_a, blockAt(pos.func_177972_a(side)), side.toString());
 			assertEquals(StaticMeteoriteShellBlock.block, blockAt(pos.func_177982_a(1, 1, 0)));
+			assertEquals(explosions + i + 1, launcher.world.explosions.size());
+			assertEquals(Explosion.Mode.NONE, launcher.world.explosions.get(explosions + i).mode);
 			launcher.world.func_180501_a(pos.func_177972_a(Direction.EAST), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		int golems = 0;

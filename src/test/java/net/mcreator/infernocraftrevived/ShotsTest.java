@@ -26,6 +26,7 @@ import net.mcreator.infernocraftrevived.item.TNTHeadProjectileItem;
 import net.mcreator.infernocraftrevived.potion.OnBlueFirePotionEffect;
 import net.mcreator.infernocraftrevived.potion.OnPurpleFirePotionEffect;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
@@ -171,7 +172,7 @@ class ShotsTest {
 			assertNotNull(renderer, c.getSimpleName());
 			IRenderTypeBuffer.Counting buffer = new IRenderTypeBuffer.Counting();
 			renderer.func_225623_a_(shot, 0, 0, new MatrixStack(), buffer, 15728880);
-			assertTrue(buffer.vertices() > 0, c.getSimpleName());
+			assertTrue(buffer.vertices(RenderType.func_228638_b_(renderer.func_110775_a(shot))) > 0, c.getSimpleName());
 		}
 		assertEquals(25, ranged);
 	}

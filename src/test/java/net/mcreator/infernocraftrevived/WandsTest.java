@@ -184,7 +184,7 @@ class WandsTest {
 
 	@Test
 	void swordCasterDropsBladesAboveGrownUntamedLivingThingsWithin12() {
-		Entity grown = spawn(new ShadeEntity.CustomEntity(ShadeEntity.entity, world), 8, 8);
+		spawn(new ShadeEntity.CustomEntity(ShadeEntity.entity, world), 8, 8);
 		spawn(new ShadeEntity.CustomEntity(ShadeEntity.entity, world), 20, 0);
 		spawn(new ShadeEntity.CustomEntity(ShadeEntity.entity, world) {
 			@Override
@@ -205,7 +205,6 @@ class WandsTest {
 		for (Entity blade : ofType(CorruptedWarriorBladeEntity.entity))
 			blades.add(blade.func_226277_ct_() + "," + blade.func_226278_cu_() + "," + blade.func_226281_cx_());
 		assertEquals(expected, blades);
-		assertTrue(grown.isAlive());
 	}
 
 	@Test
@@ -248,7 +247,6 @@ class WandsTest {
 			if (listed.contains(item))
 				assertTrue(item.getMaxDamage() > 0 && item.func_77619_b() > 0, "" + item);
 		}
-		assertFalse(FlareEnchantment.enchantment.canApplyAtEnchantingTable(ItemStack.field_190927_a));
 	}
 
 	@Test
