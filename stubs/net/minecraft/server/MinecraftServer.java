@@ -5,15 +5,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.ClassPathData;
 
 public class MinecraftServer {
+	private static final Set<ResourceLocation> VANILLA = Set.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end"));
+
 	/** The server made last (the one running). */
 	public static MinecraftServer current;
 
@@ -26,8 +31,11 @@ public class MinecraftServer {
 		current = this;
 	}
 
-	/** The world of a dimension, made on first request. */
+	/** The world of a dimension, made on first request; null for a dimension that is neither vanilla nor a data/<ns>/dimension/<path>.json on the class path. */
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		ResourceLocation id = dimension.func_240901_a_();
+		if (!VANILLA.contains(id) && ClassPathData.readJson("dimension", id) == null)
+			return null;
 		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));
 	}
 

@@ -32,6 +32,11 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) INTERNED.computeIfAbsent(registryName + " / " + location, k -> new RegistryKey<>(registryName, location));
 	}
 
+	/** The id of the entry. */
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+
 	@Override
 	public String toString() {
 		return "RegistryKey[" + registryName + " / " + location + "]";

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,15 +38,12 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.loading.ClassPathData;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -144,15 +142,19 @@ class BlocksTest {
 	void oresAndIvoryGrassGenerateInTheirBiomeAndDimensionOnlyOverTheirHost() {
 		Launcher launcher = Launcher.start();
 		Block air = Blocks.field_150350_a, filler = VoidDimensionStoneBlock.block;
-		// The launcher has no ivory_growth biome (no file defines it): its loading event is posted here.
-		ResourceLocation ivoryGrowth = new ResourceLocation("infernocraft_revived:ivory_growth");
-		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft:plains"));
-		BiomeGenerationSettingsBuilder builder = new BiomeGenerationSettingsBuilder(plains.func_242440_e());
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ivoryGrowth, plains.func_201856_r(), builder));
-		Map<ResourceLocation, BiomeGenerationSettings> biomes = new LinkedHashMap<>(launcher.biomeGeneration);
-		biomes.put(ivoryGrowth, builder.func_242508_a());
-		assertTrue(biomes.containsKey(new ResourceLocation("infernocraft_revived:charred_lands")));
-		assertTrue(biomes.containsKey(new ResourceLocation("infernocraft_revived:blighted_forest")));
+		String ivoryGrowth = "infernocraft_revived:ivory_growth";
+		Map<ResourceLocation, BiomeGenerationSettings> biomes = launcher.biomeGeneration;
+		// The biomes each dimension file places; together they are all of the mod's biomes.
+		Map<String, List<?>> dimensionBiomes = new HashMap<>();
+		for (String dimension : List.of("infernocraft_revived:blue_fire_dimension", "infernocraft_revived:voided_wasteland")) {
+			Map<?, ?> generator = (Map<?, ?>) ((Map<?, ?>) ClassPathData.readJson("dimension", new ResourceLocation(dimension))).get("generator");
+			dimensionBiomes.put(dimension, (List<?>) ((Map<?, ?>) generator.get("biome_source")).get("biomes"));
+		}
+		Set<Object> modBiomes = new HashSet<>();
+		for (ResourceLocation id : biomes.keySet())
+			if (id.getNamespace().equals("infernocraft_revived"))
+				modBiomes.add(id.toString());
+		assertEquals(modBiomes, Set.copyOf(dimensionBiomes.values().stream().flatMap(List::stream).toList()));
 		// feature, stage, biome (null: all), dimension, height of the filled layers, blocks it may replace
 		Object[][] rows = {
 				{"ivory_ore_block", GenerationStage.Decoration.UNDERGROUND_ORES, ivoryGrowth, "infernocraft_revived:blue_fire_dimension", 20,
@@ -171,6 +173,7 @@ class BlocksTest {
 			ConfiguredFeature<?, ?> feature = WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("infernocraft_revived", name));
 			Block placedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("infernocraft_revived", name));
 			assertNotNull(feature, name);
+			assertTrue(biome == null || dimensionBiomes.get(rows[row][3]).contains(biome.toString()), name);
 			for (Map.Entry<ResourceLocation, BiomeGenerationSettings> b : biomes.entrySet()) {
 				boolean has = false;
 				for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
