@@ -43,6 +43,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -172,6 +173,7 @@ public class Launcher {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71439_g = clientPlayer;
 		SimpleChannel.serverPlayer = player;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -12,11 +12,15 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ObjectHolder;
 
 class CoreTest {
@@ -58,5 +62,24 @@ class CoreTest {
 		assertTrue(vars(respawned).Player_Show_UI);
 		server.Fire_Charge = 0;
 		server.Player_Show_UI = false;
+	}
+
+	@Test
+	void aRespawnSendsThePlayerVariablesToTheNewClient() {
+		Launcher launcher = Launcher.start();
+		ServerPlayerEntity original = launcher.player;
+		ClientPlayerEntity originalClient = Minecraft.func_71410_x().field_71439_g;
+		vars(original).Player_Show_UI = true;
+		ServerPlayerEntity respawned = new ServerPlayerEntity(launcher.server, launcher.world, original.func_146103_bH());
+		ClientPlayerEntity client = new ClientPlayerEntity(new ClientWorld(World.field_234918_g_), original.func_146103_bH());
+		SimpleChannel.serverPlayer = respawned;
+		Minecraft.func_71410_x().field_71439_g = client;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, original, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		boolean shown = vars(client).Player_Show_UI;
+		vars(original).Player_Show_UI = false;
+		SimpleChannel.serverPlayer = original;
+		Minecraft.func_71410_x().field_71439_g = originalClient;
+		assertTrue(shown);
 	}
 }

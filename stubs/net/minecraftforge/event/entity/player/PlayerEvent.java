@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event about a player; Clone is posted when a player entity is replaced (respawn, dimension change).
+// Stand-in for Forge: an event about a player: logging in, respawning, changing dimension; Clone is posted when a player entity is replaced (respawn, dimension change).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -26,6 +26,24 @@ public class PlayerEvent extends LivingEvent {
 
 		public PlayerEntity getOriginal() {
 			return original;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(PlayerEntity player) {
+			super(player);
 		}
 	}
 }
