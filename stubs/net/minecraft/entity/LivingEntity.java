@@ -160,7 +160,7 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- using an item ----
 
-	/** Start using the item in a hand for its use duration; release (func_184597_cx) fires its func_77615_a. */
+	/** Start using the item in a hand for its use duration; release (func_184597_cx) fires its func_77615_a, the full duration its func_77654_b. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (stack.func_190926_b() || activeHand != null)
@@ -191,6 +191,12 @@ public abstract class LivingEntity extends Entity {
 			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, left);
 	}
 
+	/** Eat the stack's food: the stack shrinks by one. Returns the stack. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+
 	/** Stop using without releasing. */
 	public void func_184602_cy() {
 		activeHand = null;
@@ -218,7 +224,7 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * One tick: the entity tick (move, fire), then each potion effect ticks (expired ones are removed), the item in use
-	 * counts down (reaching 0 ends the use), and an entity left at 0 health dies.
+	 * counts down (reaching 0 finishes the use: ItemStack.func_77950_b), and an entity left at 0 health dies.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -232,8 +238,10 @@ public abstract class LivingEntity extends Entity {
 		if (activeHand != null) {
 			if (func_184586_b(activeHand) != activeItemStack)
 				func_184602_cy();
-			else if (--activeItemUseCount <= 0)
+			else if (--activeItemUseCount <= 0) {
+				activeItemStack.func_77950_b(field_70170_p, this);
 				func_184602_cy();
+			}
 		}
 		if (health <= 0.0F && !field_70128_L)
 			func_70645_a(lastDamageSource != null ? lastDamageSource : DamageSource.field_76377_j);

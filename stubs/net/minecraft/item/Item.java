@@ -57,9 +57,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null;
 	}
 
+	/** The food (null when the item is not food). */
+	public Food func_219967_s() {
+		return food;
+	}
+
 	// ---- hooks ----
 
-	/** Right-click: food starts being eaten (hunger is not modelled, so it always can be); anything else passes. */
+	/** Right-click: food starts being eaten (eating is never refused here); anything else passes. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (isFood()) {
@@ -79,6 +84,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** The entity let go of the use button before the use ran out. */
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
+	}
+
+	/** A use ran its full duration: food is eaten (func_213357_a); anything else stays. Returns the stack left. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return isFood() ? entity.func_213357_a(world, stack) : stack;
 	}
 
 	/** The item hit an entity; true when the item counts as used. */

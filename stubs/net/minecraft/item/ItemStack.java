@@ -103,6 +103,11 @@ public final class ItemStack {
 			func_77973_b().func_77663_a(this, world, entity, slot, selected);
 	}
 
+	/** A use ran its full duration: hands the stack to its item's func_77654_b. */
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return func_77973_b().func_77654_b(this, world, entity);
+	}
+
 	// ---- enchantments ----
 
 	/** Puts the enchantment on the stack at that level (replacing an earlier level). */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player: profile, inventory, abilities, crafting grid, item cooldowns, chat messages.
+// Stand-in for Minecraft: a player: profile, inventory, abilities, crafting grid, item cooldowns, food level, chat messages.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -12,9 +12,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -31,6 +33,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz;
 	private final GameProfile gameProfile;
 	private final CooldownTracker cooldowns = new CooldownTracker();
+	private final FoodStats foodStats = new FoodStats();
 	private final List<ITextComponent> statusMessages = new ArrayList<>();
 
 	public PlayerEntity(World world, GameProfile profile) {
@@ -64,6 +67,19 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The item cooldowns. */
 	public CooldownTracker func_184811_cZ() {
 		return cooldowns;
+	}
+
+	/** The food level. */
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** Eating: the food's hunger and saturation go to the food level, and the stack shrinks by one. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		Food food = stack.func_77973_b().func_219967_s();
+		foodStats.func_75122_a(food.func_221466_a(), food.func_221469_b());
+		return super.func_213357_a(world, stack);
 	}
 
 	/** Send a chat (false) or action-bar (true) message; kept in {@link #getStatusMessages()}. */

@@ -20,6 +20,7 @@ import net.mcreator.infernocraftrevived.itemgroup.InfernoBossSummonsItemGroup;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,6 +31,7 @@ import net.minecraft.item.ToolItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.common.MinecraftForge;
@@ -114,6 +116,20 @@ class ItemsTest {
 		assertEquals(0, holder.func_110143_aJ());
 		assertEquals(20, technoblade.func_110143_aJ());
 		assertEquals(20, carrier.func_110143_aJ());
+	}
+
+	@Test
+	void eatingCookedBaconFeedsThePlayer() {
+		ServerPlayerEntity eater = player("Eater");
+		eater.func_71024_bL().func_75114_a(10);
+		ItemStack bacon = new ItemStack(item("cooked_bacon"), 2);
+		eater.func_184201_a(EquipmentSlotType.MAINHAND, bacon);
+		bacon.func_77973_b().func_77659_a(L.world, eater, Hand.MAIN_HAND);
+		for (int i = 0; i < 20; i++)
+			eater.func_70071_h_();
+		assertEquals(1, bacon.func_190916_E());
+		assertEquals(14, eater.func_71024_bL().func_75116_a());
+		assertEquals(0.2f, eater.func_71024_bL().func_75115_e());
 	}
 
 	@Test
