@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -24,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	public float field_70758_at;
 	public float field_70760_ar;
 
+	private final AttributeModifierMap attributes;
 	private final float maxHealth;
 	private float health;
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
@@ -38,6 +40,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeModifierMap map = GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (map == null)
 			map = func_233639_cI_().func_233813_a_();
+		this.attributes = map;
 		this.maxHealth = (float) map.value(Attributes.field_233818_a_);
 		this.health = func_110138_aP();
 	}
@@ -49,6 +52,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- attributes and health ----
+
+	/** The value of an attribute the entity's type has. */
+	public double getAttributeValue(Attribute attribute) {
+		return attributes.value(attribute);
+	}
 
 	/** Max health (the max-health attribute). */
 	public float func_110138_aP() {

@@ -37,6 +37,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -79,6 +80,8 @@ public class Launcher {
 	public ServerPlayerEntity player;
 	/** Each biome's generation settings as the BiomeLoadingEvent handlers left them. */
 	public final Map<ResourceLocation, BiomeGenerationSettings> biomeGeneration = new LinkedHashMap<>();
+	/** Each biome's spawns that the BiomeLoadingEvent handlers added. */
+	public final Map<ResourceLocation, MobSpawnInfo> biomeSpawns = new LinkedHashMap<>();
 
 	private Launcher() {
 	}
@@ -155,8 +158,10 @@ public class Launcher {
 		modBus.post(new ModelRegistryEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), generation));
+			MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), generation, spawns));
 			biomeGeneration.put(biome.getRegistryName(), generation.func_242508_a());
+			biomeSpawns.put(biome.getRegistryName(), spawns.func_242577_b());
 		}
 		context.setActiveNamespace("minecraft");
 

@@ -39,6 +39,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -148,7 +149,7 @@ class BlocksTest {
 		ResourceLocation ivoryGrowth = new ResourceLocation("infernocraft_revived:ivory_growth");
 		Biome plains = ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft:plains"));
 		BiomeGenerationSettingsBuilder builder = new BiomeGenerationSettingsBuilder(plains.func_242440_e());
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ivoryGrowth, plains.func_201856_r(), builder));
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ivoryGrowth, plains.func_201856_r(), builder, new MobSpawnInfo.Builder()));
 		Map<ResourceLocation, BiomeGenerationSettings> biomes = new LinkedHashMap<>(launcher.biomeGeneration);
 		biomes.put(ivoryGrowth, builder.func_242508_a());
 		assertTrue(biomes.containsKey(new ResourceLocation("infernocraft_revived:charred_lands")));

@@ -22,6 +22,7 @@ import net.mcreator.infernocraftrevived.block.StaticBreakerBlock;
 import net.mcreator.infernocraftrevived.block.StaticMeteoriteShellBlock;
 import net.mcreator.infernocraftrevived.entity.EpicGuyEntity;
 import net.mcreator.infernocraftrevived.entity.InfernalServentEntity;
+import net.mcreator.infernocraftrevived.entity.IvorySentrySummonEntity;
 import net.mcreator.infernocraftrevived.entity.LavaCubeEntity;
 import net.mcreator.infernocraftrevived.entity.LightningAviantEntity;
 import net.mcreator.infernocraftrevived.entity.ShadeEntity;
@@ -90,6 +91,7 @@ class MobsTest {
 		for (EffectInstance effect : new ArrayList<>(launcher.player.func_70651_bq()))
 			launcher.player.func_195063_d(effect.func_188419_a());
 		launcher.player.func_70107_b(home[0], home[1], home[2]);
+		launcher.player.func_70606_j(launcher.player.func_110138_aP());
 		launcher.world.func_72912_H().setRaining(false);
 		launcher.world.func_72912_H().setThundering(false);
 	}
@@ -113,7 +115,6 @@ class MobsTest {
 		assertEquals(35, types.size());
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
-		int drawn = 0;
 		for (EntityType<?> type : types) {
 			String name = type.getRegistryName().toString();
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()), name);
@@ -122,9 +123,6 @@ class MobsTest {
 			launcher.tick(2);
 			assertTrue(mob.isAlive() && mob.field_70173_aa == 2, name);
 			EntityRenderer renderer = manager.getRenderer(type);
-			if (renderer == null)
-				continue;
-			drawn++;
 			IRenderTypeBuffer.Counting buffer = new IRenderTypeBuffer.Counting();
 			renderer.func_225623_a_(mob, 0, 0, new MatrixStack(), buffer, 15728880);
 			// every part of the model (each ModelRenderer field and its children) gives 24 vertices per box
@@ -140,7 +138,6 @@ class MobsTest {
 			assertEquals(boxes * 24, buffer.vertices(RenderType.func_228638_b_(renderer.func_110775_a(mob))), name);
 			assertEquals(boxes * 24 * (1 + ((LivingRenderer) renderer).getLayers().size()), buffer.vertices(), name);
 		}
-		assertEquals(27, drawn);
 	}
 
 	private static void addPart(ModelRenderer part, Map<ModelRenderer, Boolean> parts) {
@@ -189,7 +186,7 @@ class MobsTest {
 	}
 
 	@Test
-	void lightningAviantSpawnsOnlyInTheRainyOrStormyOverworld() {
+	void lightningAviantIsInEveryBiomeButSpawnsOnlyInTheRainyOrStormyOverworld() {
 		ServerWorld nether = launcher.server.func_71218_a(World.field_234919_h_);
 		Object[][] cases = {{launcher.world, false, false, false}, {launcher.world, true, false, true}, {launcher.world, false, true, true},
 				{nether, true, true, false}};
@@ -202,16 +199,41 @@ class MobsTest {
 		}
 		nether.func_72912_H().setRaining(false);
 		nether.func_72912_H().setThundering(false);
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			assertSame(LightningAviantEntity.entity, launcher.biomeSpawns.get(biome).getSpawners(EntityClassification.MONSTER).get(0).type, biome.toString());
 	}
 
 	@Test
-	void flyingSummonsAreLaunchedAlongTheirFacingWhenTheyGetATarget() {
+	void hostileMobsPickThePlayerWalkUpAndHitItOnceASecond() {
+		launcher.player.func_70107_b(40500, 100, 40500);
+		for (int x = 40500; x <= 40503; x++)
+			launcher.world.func_180501_a(new BlockPos(x, 99, 40500), Blocks.field_150348_b.func_176223_P(), 3);
+		MobEntity shade = spawn(ShadeEntity.entity, 40503, 100, 40500);
+		launcher.tick(10);
+		assertSame(launcher.player, shade.func_70638_az());
+		assertEquals(launcher.player.func_110138_aP() - 2, launcher.player.func_110143_aJ());
+	}
+
+	@Test
+	void summonsPickTheNearestMonsterNotThePlayerAndHitIt() {
+		launcher.player.func_70107_b(40600, 100, 40601);
+		MobEntity summon = spawn(IvorySentrySummonEntity.entity, 40600, 100, 40600);
+		LivingEntity shade = spawn(ShadeEntity.entity, 40603, 100, 40600);
+		launcher.tick(3);
+		assertSame(shade, summon.func_70638_az());
+		assertEquals(shade.func_110138_aP() - 2, shade.func_110143_aJ());
+	}
+
+	@Test
+	void flyingMobsAreLaunchedAlongTheirFacingWhenTheyPickATarget() {
 		Object[][] cases = {{LavaCubeEntity.entity, 1.0}, {InfernalServentEntity.entity, 0.8}, {ShadeServentEntity.entity, 0.7}, {ShadeEntity.entity, 0.0}};
+		launcher.player.func_70107_b(40100, 100, 40110);
+		launcher.world.func_180501_a(new BlockPos(40100, 99, 40100), Blocks.field_150348_b.func_176223_P(), 3);
 		for (Object[] c : cases) {
 			MobEntity mob = spawn((EntityType<?>) c[0], 40100, 100, 40100);
 			mob.field_70177_z = 90;
 			mob.field_70125_A = -30;
-			mob.func_70624_b(launcher.player);
+			launcher.tick(1);
 			double speed = (Double) c[1];
 			// yaw 90 faces -x; pitch -30 looks up: (-s, s/2, 0)
 			Vector3d motion = mob.func_213322_ci();

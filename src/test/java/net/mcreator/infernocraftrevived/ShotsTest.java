@@ -25,6 +25,7 @@ import net.mcreator.infernocraftrevived.item.PurpleInfernoShotItem;
 import net.mcreator.infernocraftrevived.item.TNTHeadProjectileItem;
 import net.mcreator.infernocraftrevived.potion.OnBlueFirePotionEffect;
 import net.mcreator.infernocraftrevived.potion.OnPurpleFirePotionEffect;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -40,6 +41,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -57,10 +59,22 @@ class ShotsTest {
 		player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
 		player.func_184602_cy();
 		player.func_70012_b(home[0], home[1], home[2], 0, 0);
+		player.field_71075_bZ.field_75102_a = false;
 		for (Entity entity : world.getEntities())
 			if (Math.abs(entity.func_226277_ct_() - X) < 1000 && entity != player)
 				entity.func_70106_y();
 		launcher.tick(1);
+	}
+
+	/** A mob 4 blocks before the shooter's spot at x, on stone up to it: it walks to the player, who cannot be hurt meanwhile. */
+	LivingEntity target(EntityType<?> type, double x) {
+		LivingEntity target = (LivingEntity) type.func_200721_a(world);
+		target.func_70107_b(x, Y, Z + 4);
+		world.func_217376_c(target);
+		for (int dz = 0; dz <= 4; dz++)
+			world.func_180501_a(new BlockPos(x, Y - 1, Z + dz), Blocks.field_150348_b.func_176223_P(), 3);
+		player.field_71075_bZ.field_75102_a = true;
+		return target;
 	}
 
 	/** A shot's hit effect on a target: heal (health after the hit, from 10 with 2 damage) or fire plus an effect. */
@@ -81,25 +95,19 @@ class ShotsTest {
 				{(Shooter) PurpleInfernoShotItem::shoot, new Hit("purple on a mob", ShadeEntity.entity, 8, OnPurpleFirePotionEffect.potion)},
 				{(Shooter) PurpleInfernoShotItem::shoot, new Hit("purple on the inferno boss", InfernoBossEntity.entity, 15, null)}};
 		List<LivingEntity> targets = new ArrayList<>();
-		List<AbstractArrowEntity> shots = new ArrayList<>();
 		for (int i = 0; i < cases.length; i++) {
 			Hit hit = (Hit) cases[i][1];
-			LivingEntity target = (LivingEntity) hit.target().func_200721_a(world);
-			target.func_70107_b(X + 10 * i, Y, Z + 4);
+			LivingEntity target = target(hit.target(), X + 10 * i);
 			target.func_70606_j(10);
-			world.func_217376_c(target);
 			targets.add(target);
 			player.func_70012_b(X + 10 * i, Y, Z, 0, 0);
-			shots.add(((Shooter) cases[i][0]).shoot(world, player, new Random(), 1, 2, 0));
-		}
-		for (int t = 0; t < 10 && shots.get(0).isAlive(); t++)
-			launcher.tick(1);
-		for (int i = 0; i < cases.length; i++) {
-			Hit hit = (Hit) cases[i][1];
-			assertFalse(shots.get(i).isAlive(), hit.name());
-			assertEquals(hit.health(), targets.get(i).func_110143_aJ(), 1e-4, hit.name());
+			AbstractArrowEntity shot = ((Shooter) cases[i][0]).shoot(world, player, new Random(), 1, 2, 0);
+			for (int t = 0; t < 10 && shot.isAlive(); t++)
+				launcher.tick(1);
+			assertFalse(shot.isAlive(), hit.name());
+			assertEquals(hit.health(), target.func_110143_aJ(), 1e-4, hit.name());
 			if (hit.effect() != null)
-				assertEquals(1, targets.get(i).func_70660_b(hit.effect()).func_76458_c(), hit.name());
+				assertEquals(1, target.func_70660_b(hit.effect()).func_76458_c(), hit.name());
 		}
 		// The shot's own flame burns for 5 s; the hit procedure's for 20 s.
 		launcher.tick(101);
@@ -110,9 +118,7 @@ class ShotsTest {
 
 	@Test
 	void lightningShotStrikes17BoltsAndTntHeadExplodes() {
-		LivingEntity target = (LivingEntity) ShadeEntity.entity.func_200721_a(world);
-		target.func_70107_b(X, Y, Z + 4);
-		world.func_217376_c(target);
+		target(ShadeEntity.entity, X);
 		player.func_70012_b(X, Y, Z, 0, 0);
 		AbstractArrowEntity shot = LightningWandShotItem.shoot(world, player, new Random(), 1, 1, 0);
 		for (int t = 0; t < 10 && shot.isAlive(); t++)
@@ -132,7 +138,7 @@ class ShotsTest {
 		}
 
 		int explosions = world.explosions.size();
-		target.func_70107_b(X + 20, Y, Z + 4);
+		target(ShadeEntity.entity, X + 20);
 		player.func_70012_b(X + 20, Y, Z, 0, 0);
 		shot = TNTHeadProjectileItem.shoot(world, player, new Random(), 1, 1, 0);
 		for (int t = 0; t < 10 && shot.isAlive(); t++)

@@ -5,6 +5,8 @@ import net.mcreator.infernocraftrevived.entity.renderer.ShadeServentRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
@@ -46,6 +48,13 @@ public class ShadeServentEntity extends InfernocraftRevivedModElements.ModElemen
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
+			this.field_70714_bh.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 		}
 	}
 }
