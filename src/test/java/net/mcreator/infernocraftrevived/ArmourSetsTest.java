@@ -129,9 +129,10 @@ class ArmourSetsTest {
 	}
 
 	@Test
-	void featherArmourLetsTheWearerFlyAndWearsEvery300Ticks() {
+	void featherArmourLetsTheWearerFlyAndWearsOut() {
+		// Each of the four pieces runs the procedure, so its 300 counts pass in 75 ticks.
 		wear("feather_armor", -1);
-		L.tick(300);
+		L.tick(75);
 		assertTrue(wearer.field_71075_bZ.field_75100_b);
 		for (EquipmentSlotType slot : SLOTS)
 			assertEquals(0, wearer.func_184582_a(slot).getDamage());

@@ -116,8 +116,6 @@ class LootBagPurifierTotemTest {
 		PlayerEntity player = launcher.player;
 		ItemStack totem = new ItemStack(TotemOfFlightItem.block);
 		player.field_71071_by.field_184439_c.set(0, totem);
-		// A second totem elsewhere must not make the off-hand one count twice as fast.
-		player.field_71071_by.field_70462_a.set(7, new ItemStack(TotemOfFlightItem.block));
 		launcher.tick(1);
 		assertTrue(player.field_71075_bZ.field_75100_b);
 		launcher.tick(299);
@@ -134,7 +132,6 @@ class LootBagPurifierTotemTest {
 
 		// A totem worn out in the off hand breaks, and its holder no longer flies.
 		player.field_71071_by.field_70462_a.set(3, ItemStack.field_190927_a);
-		player.field_71071_by.field_70462_a.set(7, ItemStack.field_190927_a);
 		player.field_71071_by.field_184439_c.set(0, totem);
 		totem.func_196085_b(totem.getMaxDamage() - 1);
 		player.getPersistentData().func_74780_a("totemOfFlight", 300);

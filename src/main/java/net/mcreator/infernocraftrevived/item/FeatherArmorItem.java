@@ -37,19 +37,6 @@ public class FeatherArmorItem extends InfernocraftRevivedModElements.ModElement 
 		super(instance, 1044);
 	}
 
-	/**
-	 * The procedure counts its 300-tick wear once per call, so only the first worn feather piece of the
-	 * armour inventory (boots first) runs it: once a tick while any piece is worn.
-	 */
-	private static boolean runsTick(ItemStack itemstack, PlayerEntity entity) {
-		for (ItemStack worn : entity.field_71071_by.field_70460_b) {
-			Item item = worn.func_77973_b();
-			if (item == helmet || item == body || item == legs || item == boots)
-				return worn == itemstack;
-		}
-		return false;
-	}
-
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
@@ -102,7 +89,7 @@ public class FeatherArmorItem extends InfernocraftRevivedModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				if (runsTick(itemstack, entity)) {
+				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					FeatherArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -117,7 +104,7 @@ public class FeatherArmorItem extends InfernocraftRevivedModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				if (runsTick(itemstack, entity)) {
+				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					FeatherArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -132,7 +119,7 @@ public class FeatherArmorItem extends InfernocraftRevivedModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				if (runsTick(itemstack, entity)) {
+				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					FeatherArmorTickEventProcedure.executeProcedure($_dependencies);
@@ -147,7 +134,7 @@ public class FeatherArmorItem extends InfernocraftRevivedModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				if (runsTick(itemstack, entity)) {
+				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					FeatherArmorTickEventProcedure.executeProcedure($_dependencies);

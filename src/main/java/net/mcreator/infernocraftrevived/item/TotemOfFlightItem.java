@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
 import net.mcreator.infernocraftrevived.procedures.TotemOfFlightTickProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -35,10 +34,6 @@ public class TotemOfFlightItem extends InfernocraftRevivedModElements.ModElement
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			// While a totem is in the off hand, only that one ticks the procedure (a second totem would count twice)
-			ItemStack offhand = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-			if (offhand != itemstack && offhand.func_77973_b() == this)
-				return;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -83,7 +83,7 @@ public class ShadeGunHandlerProcedure {
 				}
 				// Each armor bonus needs all four slots of one set. A slot holds one item, so at
 				// most one set multiplier applies per shot; for example Throttle 3 with the full
-				// Static set gives 4 * 1.4 = 5.6.
+				// Static set gives 5 * 1.4 = 7.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a))
 						.func_77973_b() == EpicArmorItem.helmet
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a))
