@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base of every block, holding the properties it was built with.
+// Stand-in for Minecraft: the base of every block: the hooks the world calls (its properties are not modelled).
 package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
@@ -16,33 +16,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final AbstractBlock.Properties properties;
-
 	protected AbstractBlock(AbstractBlock.Properties properties) {
-		this.properties = properties;
-	}
-
-	public Material getMaterial() {
-		return properties.material;
-	}
-
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	/** Does the block stop entities moving through it. */
-	public boolean blocksMovement() {
-		return properties.blocksMovement;
-	}
-
-	/** Is the block a full solid (light-occluding) cube; leaves and plants are not. */
-	public boolean isSolid() {
-		return properties.solid;
-	}
-
-	/** Forge: the tool that harvests the block (null: any). */
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
 	}
 
 	/** A neighbouring block changed (the world calls it on the six blocks around a changed one); nothing by default. */
@@ -66,26 +40,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private float hardness;
-		private boolean blocksMovement;
-		private boolean solid = true;
-		private ToolType harvestTool;
-
-		private Properties(Material material) {
-			this.material = material;
-			this.blocksMovement = material.isSolid();
+		private Properties() {
 		}
 
 		/** Properties for a block of the material. */
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
-		/** No collision (plants); such a block is not solid either. */
+		/** No collision (plants; not modelled). */
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
-			this.solid = false;
 			return this;
 		}
 
@@ -95,13 +59,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** Hardness and explosion resistance (not modelled). */
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			return this;
 		}
 
-		/** Not a solid cube (leaves). */
+		/** Not a solid cube (leaves; not modelled). */
 		public AbstractBlock.Properties func_226896_b_() {
-			this.solid = false;
 			return this;
 		}
 
@@ -130,9 +92,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** Forge: tool that harvests the block. */
+		/** Forge: tool that harvests the block (not modelled). */
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

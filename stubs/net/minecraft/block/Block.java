@@ -67,13 +67,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return item != null ? item : air;
 	}
 
-	/** How much light the block stops: 15 for a solid opaque cube, 0 where light passes, 1 otherwise (leaves). */
+	/** How much light the block stops (light is not modelled): none by default. */
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
-		if (isSolid() && getMaterial().isOpaque())
-			return 15;
-		if (!blocksMovement() || !getMaterial().isSolid())
-			return 0;
-		return 1;
+		return 0;
 	}
 
 	/** The drops: loot tables are not modelled, so none. */

@@ -233,11 +233,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !field_70128_L;
 	}
 
-	/** Same as func_70089_S. */
-	public boolean isAlive() {
-		return func_70089_S();
-	}
-
 	// ---- misc ----
 
 	/** Silent (sounds are not modelled). */

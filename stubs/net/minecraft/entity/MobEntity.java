@@ -11,8 +11,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
 
 public abstract class MobEntity extends LivingEntity {
-	private SpawnReason spawnReason;
-
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 	}
@@ -27,15 +25,9 @@ public abstract class MobEntity extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
 	}
 
-	/** Initial spawn setup: remembers the reason; returns the spawn data it was given. */
+	/** Initial spawn setup: returns the spawn data it was given. */
 	public ILivingEntityData func_213386_a(ServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
 			CompoundNBT dataTag) {
-		this.spawnReason = reason;
 		return spawnData;
-	}
-
-	/** The reason given to func_213386_a, or null if it was never called. */
-	public SpawnReason getSpawnReason() {
-		return spawnReason;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft: an axe.
 package net.minecraft.item;
 
-import net.minecraftforge.common.ToolType;
-
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, ToolType.AXE, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

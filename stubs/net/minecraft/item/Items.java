@@ -25,8 +25,6 @@ public class Items {
 	static {
 		Item.BLOCK_TO_ITEM.put(Blocks.field_150350_a, field_190931_a);
 		blockItem(Blocks.field_150348_b, ItemGroup.field_78030_b);
-		blockItem(Blocks.field_196658_i, ItemGroup.field_78030_b);
-		blockItem(Blocks.field_150346_d, ItemGroup.field_78030_b);
 		blockItem(Blocks.field_150354_m, ItemGroup.field_78030_b);
 		blockItem(Blocks.field_196611_F, ItemGroup.field_78030_b);
 		blockItem(Blocks.field_150351_n, ItemGroup.field_78030_b);

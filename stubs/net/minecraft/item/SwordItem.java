@@ -1,20 +1,12 @@
-// Stand-in for Minecraft: a sword, keeping its tier and attack damage.
+// Stand-in for Minecraft: a sword, keeping its tier.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
-	/** attackDamage is added to the tier's bonus; attackSpeed is the modifier to the base speed. */
+	/** attackDamage is added to the tier's bonus; attackSpeed is the modifier to the base speed (neither is modelled). */
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	/** Attack damage: the item's own plus the tier's. */
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	/** Hitting wears a sword by 1. */

@@ -8,24 +8,12 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	protected Effect(EffectType type, int liquidColor) {
 	}
 
-	/**
-	 * The effect's work on an entity, when func_76397_a says it is time. Of the vanilla effects only regeneration does
-	 * something here: it heals 1.
-	 */
+	/** The effect's work on an entity, when func_76397_a says it is time; nothing by default. */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
-		if (this == Effects.field_76428_l && entity.func_110143_aJ() < entity.func_110138_aP())
-			entity.func_70691_i(1.0F);
 	}
 
-	/**
-	 * Is it time for func_76394_a at this remaining duration. Regeneration: every 50 ticks, halved per amplifier level;
-	 * other vanilla effects never.
-	 */
+	/** Is it time for func_76394_a at this remaining duration; never by default. */
 	public boolean func_76397_a(int duration, int amplifier) {
-		if (this == Effects.field_76428_l) {
-			int interval = 50 >> amplifier;
-			return interval <= 0 || duration % interval == 0;
-		}
 		return false;
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft: an arrow-like projectile: shot along a vector, it flies by its motion and hits what lies in its path.
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -23,7 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Stuck in a block. */
 	protected boolean field_70254_i;
 	private double damage = 2.0;
-	private int knockbackStrength;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -35,12 +32,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** Starts just below the shooter's eyes; a player's arrows may be picked up. */
+	/** Starts just below the shooter's eyes. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		func_212361_a(shooter);
-		if (shooter instanceof PlayerEntity)
-			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
 	// ---- shooter and settings ----
@@ -63,13 +58,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return damage;
 	}
 
-	/** Set the knockback strength of a hit (kept, not applied). */
+	/** Set the knockback strength of a hit (not modelled). */
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	/** Critical (not modelled). */
@@ -81,26 +71,13 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	// ---- shooting and flight ----
 
-	/**
-	 * Shoot along (x, y, z): the motion becomes that direction, scattered by the inaccuracy, times the velocity; yaw and
-	 * pitch follow the motion.
-	 */
+	/** Shoot along (x, y, z): the motion becomes that direction times the velocity (no scatter); yaw and pitch follow the motion. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		if (length > 0) {
-			x /= length;
-			y /= length;
-			z /= length;
-		}
-		if (inaccuracy != 0) {
-			Random random = field_70170_p.func_201674_k();
-			x += random.nextGaussian() * 0.0075 * inaccuracy;
-			y += random.nextGaussian() * 0.0075 * inaccuracy;
-			z += random.nextGaussian() * 0.0075 * inaccuracy;
-		}
-		x *= velocity;
-		y *= velocity;
-		z *= velocity;
+		double scale = length > 0 ? velocity / length : 0;
+		x *= scale;
+		y *= scale;
+		z *= scale;
 		func_213293_j(x, y, z);
 		double horizontal = Math.sqrt(x * x + z * z);
 		field_70177_z = (float) Math.toDegrees(Math.atan2(x, z));
@@ -137,8 +114,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/**
 	 * Hit an entity: it is set on fire for 5 s if the arrow burns and hurt by the damage (an arrow damage source); a
-	 * living one that was hurt gets a stuck arrow and then func_184548_a. The arrow is removed. (The knockback strength is
-	 * kept but not applied: nothing here would ever slow a pushed entity down.)
+	 * living one that was hurt gets a stuck arrow and then func_184548_a. The arrow is removed.
 	 */
 	protected void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
@@ -162,26 +138,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** After hurting a living entity. */
 	protected void func_184548_a(LivingEntity living) {
-	}
-
-	/** A player touches the arrow: once stuck, a pickup it allows gives its stack and removes it. */
-	@Override
-	public void func_70100_b_(PlayerEntity player) {
-		if (field_70170_p.field_72995_K || !field_70254_i)
-			return;
-		boolean picked;
-		switch (field_70251_a) {
-		case ALLOWED:
-			picked = player.field_71071_by.func_70441_a(func_184550_j());
-			break;
-		case CREATIVE_ONLY:
-			picked = player.field_71075_bZ.field_75098_d;
-			break;
-		default:
-			picked = false;
-		}
-		if (picked)
-			func_70106_y();
 	}
 
 	// ---- tracing ----

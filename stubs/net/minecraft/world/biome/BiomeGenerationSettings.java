@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a biome's surface builder, features by generation stage and structures.
+// Stand-in for Minecraft: a biome's features by generation stage (surface and structures are not kept: the stand-in builds neither).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -11,20 +11,10 @@ import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	private final List<Supplier<StructureFeature<?, ?>>> structures;
 
-	protected BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features,
-			List<Supplier<StructureFeature<?, ?>>> structures) {
-		this.surfaceBuilder = surfaceBuilder;
+	protected BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.features = features;
-		this.structures = structures;
-	}
-
-	/** The surface builder. */
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder.get();
 	}
 
 	/** The features of one stage. */
@@ -32,17 +22,10 @@ public class BiomeGenerationSettings {
 		return features.get(stage.ordinal());
 	}
 
-	/** The structure starts. */
-	public List<Supplier<StructureFeature<?, ?>>> getStructures() {
-		return structures;
-	}
-
 	/** Collects the settings. */
 	public static class Builder {
-		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		/** One list per GenerationStage.Decoration (by ordinal). */
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
-		protected final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();
 
 		public Builder() {
 			for (int i = 0; i < GenerationStage.Decoration.values().length; i++)
@@ -51,7 +34,6 @@ public class BiomeGenerationSettings {
 
 		/** Surface builder. */
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = () -> surfaceBuilder;
 			return this;
 		}
 
@@ -63,7 +45,6 @@ public class BiomeGenerationSettings {
 
 		/** Add a structure start. */
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(() -> structure);
 			return this;
 		}
 
@@ -72,7 +53,7 @@ public class BiomeGenerationSettings {
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> featureCopy = new ArrayList<>();
 			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : features)
 				featureCopy.add(new ArrayList<>(stage));
-			return new BiomeGenerationSettings(surfaceBuilder, featureCopy, new ArrayList<>(structures));
+			return new BiomeGenerationSettings(featureCopy);
 		}
 	}
 }

@@ -9,12 +9,10 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	/** A builder holding the original's surface builder, features and structures. */
+	/** A builder holding the original's features. */
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		this.surfaceBuilder = orig::getSurfaceBuilder;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.get(stage.ordinal()).addAll(orig.getFeatures(stage));
-		structures.addAll(orig.getStructures());
 	}
 
 	/** The mutable feature list of a stage. */

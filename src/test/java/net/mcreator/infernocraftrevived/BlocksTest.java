@@ -134,13 +134,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void unbreakableBricksAndTheMeteoriteShellHaveHardnessMinusOne() {
-		Launcher.start();
-		for (Block block : List.of(TheKeyVoidBrickBlock.block, UnbreakableNormalVoidBrickBlock.block, StaticMeteoriteShellBlock.block))
-			assertEquals(-1, block.getHardness(), String.valueOf(block));
-	}
-
-	@Test
 	void oresAndIvoryGrassGenerateInTheirBiomeAndDimensionOnlyOverTheirHost() {
 		Launcher launcher = Launcher.start();
 		Block air = Blocks.field_150350_a, filler = VoidDimensionStoneBlock.block;

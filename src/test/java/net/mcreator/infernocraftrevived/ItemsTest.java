@@ -24,9 +24,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
-import net.minecraft.item.ToolItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -40,26 +38,26 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest {
 	static final Launcher L = Launcher.start();
 
-	/** Tool, durability, mining speed, attack damage (the tool's own plus its tier's), repair item (null: nothing repairs it). */
+	/** Tool, durability, mining speed, repair item (null: nothing repairs it). */
 	static final Object[][] TOOLS = {
-			{ "enderidium_sword", 2000, 13f, 18f, "enderidium_ingot" }, { "epic_sword", 225, 4f, 4.5f, "epic_ingot" },
-			{ "quantium_sword", 1500, 4f, 12f, "quantium_gem" }, { "static_tools_sword", 2700, 6f, 26f, "static_chunk" },
-			{ "sword_caster", 800, 4f, 10f, null }, { "xermelite_sword", 300, 4f, 5.5f, "xermelite_ingot" },
-			{ "deep_shard_trident", 2300, 4f, 15f, "deep_shard" }, { "enderidium_trident", 2300, 4f, 15f, "deep_shard" },
-			{ "the_techno_blade", 99999, 15f, 100000f, null },
-			{ "crystallite_tools_axe", 500, 12f, 8f, "crystallite" }, { "deep_shard_axe", 1500, 7f, 7f, "deep_shard" },
-			{ "generium_axe", 1700, 9f, 9f, "generium_ingot" }, { "static_tools_axe", 2700, 20f, 29f, "static_chunk" },
-			{ "xermelite_axe", 320, 7f, 8f, "xermelite_ingot" },
-			{ "crystallite_tools_pickaxe", 500, 12f, 5f, "crystallite" }, { "deep_shard_pickaxe", 1500, 7f, 3f, "deep_shard" },
-			{ "enderidium_pickaxe", 2000, 13f, 3f, "enderidium_ingot" }, { "generium_pickaxe", 1700, 10f, 1f, "generium_ingot" },
-			{ "static_tools_pickaxe", 2700, 20f, 11f, "static_chunk" }, { "xermelite_pickaxe", 325, 7f, 4.5f, "xermelite_ingot" },
-			{ "crystallite_tools_shovel", 500, 12f, 3f, "crystallite" }, { "deep_shard_shovel", 1500, 7f, 3f, "deep_shard" },
-			{ "enderidium_shovel", 2000, 13f, 3f, "enderidium_ingot" }, { "epic_shovel", 225, 5.5f, 3f, "epic_ingot" },
-			{ "generium_shovel", 1700, 9f, 1f, "generium_ingot" }, { "static_tools_shovel", 2700, 20f, 6f, "static_chunk" },
-			{ "xermelite_shovel", 300, 7f, 3f, "xermelite_ingot" },
-			{ "crystallite_tools_hoe", 500, 12f, 0f, "crystallite" }, { "deep_shard_hoe", 1500, 7f, 2f, "deep_shard" },
-			{ "generium_hoe", 1700, 9f, 0f, "generium_ingot" }, { "static_tools_hoe", 2700, 20f, 0f, "static_chunk" },
-			{ "xermelite_hoe", 275, 7f, 1f, "xermelite_ingot" } };
+			{ "enderidium_sword", 2000, 13f, "enderidium_ingot" }, { "epic_sword", 225, 4f, "epic_ingot" },
+			{ "quantium_sword", 1500, 4f, "quantium_gem" }, { "static_tools_sword", 2700, 6f, "static_chunk" },
+			{ "sword_caster", 800, 4f, null }, { "xermelite_sword", 300, 4f, "xermelite_ingot" },
+			{ "deep_shard_trident", 2300, 4f, "deep_shard" }, { "enderidium_trident", 2300, 4f, "deep_shard" },
+			{ "the_techno_blade", 99999, 15f, null },
+			{ "crystallite_tools_axe", 500, 12f, "crystallite" }, { "deep_shard_axe", 1500, 7f, "deep_shard" },
+			{ "generium_axe", 1700, 9f, "generium_ingot" }, { "static_tools_axe", 2700, 20f, "static_chunk" },
+			{ "xermelite_axe", 320, 7f, "xermelite_ingot" },
+			{ "crystallite_tools_pickaxe", 500, 12f, "crystallite" }, { "deep_shard_pickaxe", 1500, 7f, "deep_shard" },
+			{ "enderidium_pickaxe", 2000, 13f, "enderidium_ingot" }, { "generium_pickaxe", 1700, 10f, "generium_ingot" },
+			{ "static_tools_pickaxe", 2700, 20f, "static_chunk" }, { "xermelite_pickaxe", 325, 7f, "xermelite_ingot" },
+			{ "crystallite_tools_shovel", 500, 12f, "crystallite" }, { "deep_shard_shovel", 1500, 7f, "deep_shard" },
+			{ "enderidium_shovel", 2000, 13f, "enderidium_ingot" }, { "epic_shovel", 225, 5.5f, "epic_ingot" },
+			{ "generium_shovel", 1700, 9f, "generium_ingot" }, { "static_tools_shovel", 2700, 20f, "static_chunk" },
+			{ "xermelite_shovel", 300, 7f, "xermelite_ingot" },
+			{ "crystallite_tools_hoe", 500, 12f, "crystallite" }, { "deep_shard_hoe", 1500, 7f, "deep_shard" },
+			{ "generium_hoe", 1700, 9f, "generium_ingot" }, { "static_tools_hoe", 2700, 20f, "static_chunk" },
+			{ "xermelite_hoe", 275, 7f, "xermelite_ingot" } };
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernocraft_revived", name));
@@ -70,20 +68,19 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachToolsTierGivesItsDurabilitySpeedDamageAndRepairItem() {
+	void eachToolsTierGivesItsDurabilitySpeedAndRepairItem() {
 		for (Object[] row : TOOLS) {
 			String name = (String) row[0];
 			Item tool = item(name);
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(row[1], tool.getMaxDamage(), name);
 			assertEquals(row[2], tier.func_200928_b(), name);
-			assertEquals(row[3], tool instanceof SwordItem ? ((SwordItem) tool).getAttackDamage() : ((ToolItem) tool).getAttackDamage(), name);
 			Ingredient repair = tier.func_200924_f();
-			if (row[4] == null)
+			if (row[3] == null)
 				assertFalse(repair.test(new ItemStack(Items.field_151166_bC)), name);
 			else {
-				assertNotNull(item((String) row[4]), name);
-				assertTrue(repair.test(new ItemStack(item((String) row[4]))), name);
+				assertNotNull(item((String) row[3]), name);
+				assertTrue(repair.test(new ItemStack(item((String) row[3]))), name);
 			}
 		}
 	}

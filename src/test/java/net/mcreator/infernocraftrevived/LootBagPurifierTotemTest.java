@@ -89,7 +89,7 @@ class LootBagPurifierTotemTest {
 		launcher.world.func_180501_a(pos, PurifierBlock.block.func_176223_P(), 3);
 		BlockState placed = launcher.world.func_180495_p(pos);
 		Object[][] cases = {{Blocks.field_150351_n, "purify_gravel_loot"}, {Blocks.field_150354_m, "purify_sand_loot"}, {Blocks.field_196611_F, "purify_sand_loot"},
-				{Blocks.field_150346_d, null}};
+				{Blocks.field_150348_b, null}};
 		for (Object[] c : cases) {
 			// The same block kind elsewhere in the inventory: only the held one may count (and only one be taken).
 			ItemStack other = new ItemStack(Blocks.field_150351_n, 5);

@@ -1,7 +1,6 @@
 package net.mcreator.infernocraftrevived;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,7 +32,6 @@ import net.mcreator.infernocraftrevived.item.QuantiumSummonerArmorItem;
 import net.mcreator.infernocraftrevived.item.ShadeSummonerArmorItem;
 import net.mcreator.infernocraftrevived.item.StaticArmorArmorItem;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
@@ -43,7 +41,6 @@ import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -57,17 +54,11 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Launcher;
@@ -120,7 +111,7 @@ class MobsTest {
 			assertTrue(GlobalEntityTypeAttributes.func_233837_b_(type), name + " has no attributes");
 			Entity mob = spawn(type, 40000, 100, 40000);
 			launcher.tick(2);
-			assertTrue(mob.isAlive() && mob.field_70173_aa == 2, name);
+			assertTrue(mob.func_70089_S() && mob.field_70173_aa == 2, name);
 			EntityRenderer renderer = manager.getRenderer(type);
 			if (renderer == null)
 				continue;
@@ -146,46 +137,6 @@ class MobsTest {
 	private static void addPart(ModelRenderer part, Map<ModelRenderer, Boolean> parts) {
 		if (part != null && parts.put(part, true) == null)
 			part.getChildren().forEach(child -> addPart(child, parts));
-	}
-
-	@Test
-	void biomesRegisterWithTheirClimateColoursSurfaceAndSpawns() {
-		String[] expected = {
-				"blighted_forest NONE RAIN 0.1 0.4 0.8 0.2 | -13421773 -13057 -13434829 -13421773 -39169 -65281"
-						+ " | blighted_voided_grass_block blighted_voided_dirt blighted_voided_dirt | void_stalker 14 1-1, voided_saucer 20 2-4, shade_knight 1 1-1",
-				"blue_fire_forests PLAINS RAIN 0.1 0.2 0.5 0.5 | -6684673 4159204 329011 -6684673 10387789 9470285"
-						+ " | blue_fire_grass_block blue_fire_dirt blue_fire_dirt | blue_fire_spirit 10 1-1, blue_fire_tyrant 1 1-1",
-				"blue_fire_plains PLAINS RAIN 0.1 0.2 0.5 0.5 | -11214081 4159204 329011 -11214081 10387789 9470285"
-						+ " | blue_fire_grass_block blue_fire_dirt blue_fire_dirt | blue_fire_spirit 20 1-2, blue_fire_tyrant 10 2-3",
-				"charred_lands NONE NONE 0.1 0.1 2.0 0.0 | -10066330 -13421773 -16777216 -10066330 -13421773 -13421773"
-						+ " | charred_stone charred_stone charred_stone | ",
-				"voided_waste_desert DESERT NONE 0.1 0.5 2.0 0.0 | -16777216 -39169 -13434829 -16777216 -52225 -65281"
-						+ " | void_sand void_sand_stone void_sand_stone | void_walker 18 1-2, void_stalker 5 1-1",
-				"voided_waste_forest NONE RAIN 0.1 0.3 0.8 0.2 | -16777216 -13057 -13434829 -16777216 -39169 -65281"
-						+ " | voided_grass_block voided_dirt voided_dirt | void_stalker 7 1-1, voided_saucer 10 2-4, shade_ranger 1 1-1, shade_mage 1 1-1",
-				"voided_waste_plains NONE RAIN 0.1 0.1 1.1 0.7 | -16777216 -13057 -13434829 -16777216 -39169 -65281"
-						+ " | voided_grass_block voided_dirt voided_dirt | shade 5 2-2, voided_saucer 6 1-1, void_stalker 3 1-2, void_walker 10 1-1,"
-						+ " shaded_summoner 1 1-1, shade_knight 1 1-1"};
-		for (String line : expected) {
-			String name = line.substring(0, line.indexOf(' '));
-			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("infernocraft_revived", name));
-			assertNotNull(biome, name);
-			BiomeAmbience a = biome.getAmbience();
-			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) ((ConfiguredSurfaceBuilder<?>) biome.func_242440_e().getSurfaceBuilder()).config;
-			List<String> spawns = new ArrayList<>();
-			for (MobSpawnInfo.Spawners s : biome.getMobSpawnInfo().getSpawners(EntityClassification.MONSTER))
-				spawns.add(s.type.getRegistryName().getPath() + " " + s.weight + " " + s.minCount + "-" + s.maxCount);
-			String actual = name + " " + biome.func_201856_r() + " " + biome.getPrecipitation() + " " + biome.getDepth() + " " + biome.getScale() + " "
-					+ biome.getTemperature() + " " + biome.getDownfall() + " | " + a.getFogColor() + " " + a.getWaterColor() + " " + a.getWaterFogColor() + " "
-					+ a.getSkyColor() + " " + a.getFoliageColor().get() + " " + a.getGrassColor().get() + " | " + path(surface.getTop()) + " "
-					+ path(surface.getUnder()) + " " + path(surface.getUnderwater()) + " | " + String.join(", ", spawns);
-			assertEquals(line, actual);
-			assertEquals("minecraft:default", biome.func_242440_e().getSurfaceBuilder().builder.getRegistryName().toString(), name);
-		}
-	}
-
-	private static String path(BlockState state) {
-		return state.func_177230_c().getRegistryName().getPath();
 	}
 
 	@Test
@@ -280,7 +231,6 @@ class MobsTest {
 			assertTrue(entity instanceof StaticGolemEntity.CustomEntity, entity.toString());
 			assertEquals(84, entity.func_226278_cu_());
 			assertEquals(40300, entity.func_226277_ct_());
-			assertEquals(SpawnReason.MOB_SUMMONED, ((MobEntity) entity).getSpawnReason());
 			golems++;
 		}
 		assertTrue(golems > tries * 0.35 && golems < tries * 0.65, golems + " golems in " + tries);

@@ -92,11 +92,11 @@ class ShotsTest {
 			player.func_70012_b(X + 10 * i, Y, Z, 0, 0);
 			shots.add(((Shooter) cases[i][0]).shoot(world, player, new Random(), 1, 2, 0));
 		}
-		for (int t = 0; t < 10 && shots.get(0).isAlive(); t++)
+		for (int t = 0; t < 10 && shots.get(0).func_70089_S(); t++)
 			launcher.tick(1);
 		for (int i = 0; i < cases.length; i++) {
 			Hit hit = (Hit) cases[i][1];
-			assertFalse(shots.get(i).isAlive(), hit.name());
+			assertFalse(shots.get(i).func_70089_S(), hit.name());
 			assertEquals(hit.health(), targets.get(i).func_110143_aJ(), 1e-4, hit.name());
 			if (hit.effect() != null)
 				assertEquals(1, targets.get(i).func_70660_b(hit.effect()).func_76458_c(), hit.name());
@@ -115,7 +115,7 @@ class ShotsTest {
 		world.func_217376_c(target);
 		player.func_70012_b(X, Y, Z, 0, 0);
 		AbstractArrowEntity shot = LightningWandShotItem.shoot(world, player, new Random(), 1, 1, 0);
-		for (int t = 0; t < 10 && shot.isAlive(); t++)
+		for (int t = 0; t < 10 && shot.func_70089_S(); t++)
 			launcher.tick(1);
 		List<LightningBoltEntity> bolts = new ArrayList<>();
 		for (Entity entity : world.getEntities())
@@ -135,7 +135,7 @@ class ShotsTest {
 		target.func_70107_b(X + 20, Y, Z + 4);
 		player.func_70012_b(X + 20, Y, Z, 0, 0);
 		shot = TNTHeadProjectileItem.shoot(world, player, new Random(), 1, 1, 0);
-		for (int t = 0; t < 10 && shot.isAlive(); t++)
+		for (int t = 0; t < 10 && shot.func_70089_S(); t++)
 			launcher.tick(1);
 		assertEquals(explosions + 1, world.explosions.size());
 		Explosion explosion = world.explosions.get(explosions);
@@ -162,7 +162,7 @@ class ShotsTest {
 			assertEquals(1, stack.getDamage(), c.getSimpleName());
 			Entity shot = null;
 			for (Entity entity : world.getEntities())
-				if (entity.func_200600_R() == type && entity.isAlive())
+				if (entity.func_200600_R() == type && entity.func_70089_S())
 					shot = entity;
 			assertNotNull(shot, c.getSimpleName());
 			shot.func_70106_y();

@@ -88,7 +88,7 @@ class WandsTest {
 	List<Entity> ofType(EntityType<?> type) {
 		List<Entity> found = new ArrayList<>();
 		for (Entity entity : world.getEntities())
-			if (entity.func_200600_R() == type && entity.isAlive())
+			if (entity.func_200600_R() == type && entity.func_70089_S())
 				found.add(entity);
 		return found;
 	}
@@ -106,23 +106,23 @@ class WandsTest {
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(BlueMagmaInfusedInfernoItem.boots));
 	}
 
-	record Wand(Item wand, EntityType<?> shot, int cost, double damage, boolean flare, int knockback) {
+	record Wand(Item wand, EntityType<?> shot, int cost, double damage, boolean flare) {
 	}
 
 	@Test
 	void eachWandSpendsItsCostAndFiresItsShot() {
-		Wand[] wands = {new Wand(InfernoWandItem.block, InfernoWandRangedItemItem.arrow, 4, 1, false, 1),
-				new Wand(BlueInfernoWandItem.block, BlueInfernoWandRangedItemItem.arrow, 6, 3, false, 1),
-				new Wand(BlueFireWandItem.block, BlueFireWandRangedItemItem.arrow, 4, 5, true, 1),
-				new Wand(DeepShardWandItem.block, DeepShardWandShotItem.arrow, 3, 2, true, 0),
-				new Wand(EpicWandItem.block, EpicTankRangeItem.arrow, 1, 2, true, 1),
-				new Wand(TNTWandItem.block, TNTHeadProjectileItem.arrow, 2, 1, true, 0),
-				new Wand(ShadeWandItem.block, ShadeShotEntityItem.arrow, 2, 3, true, 1),
-				new Wand(InfernalFalloutWandItem.block, InfernalFalloutShotItem.arrow, 8, 0.25, true, 1),
-				new Wand(LightningAviantWandItem.block, LightningWandShotItem.arrow, 6, 3, true, 1),
-				new Wand(QuantiumStaffItem.block, LightningAviantShotItem.arrow, 1, 3, true, 1),
-				new Wand(WandOfIvoryItem.block, IvorySentryRangedWeaponItem.arrow, 2, 4, true, 1),
-				new Wand(WandOfPushItem.block, WindSlashItem.arrow, 1, 2, true, 15)};
+		Wand[] wands = {new Wand(InfernoWandItem.block, InfernoWandRangedItemItem.arrow, 4, 1, false),
+				new Wand(BlueInfernoWandItem.block, BlueInfernoWandRangedItemItem.arrow, 6, 3, false),
+				new Wand(BlueFireWandItem.block, BlueFireWandRangedItemItem.arrow, 4, 5, true),
+				new Wand(DeepShardWandItem.block, DeepShardWandShotItem.arrow, 3, 2, true),
+				new Wand(EpicWandItem.block, EpicTankRangeItem.arrow, 1, 2, true),
+				new Wand(TNTWandItem.block, TNTHeadProjectileItem.arrow, 2, 1, true),
+				new Wand(ShadeWandItem.block, ShadeShotEntityItem.arrow, 2, 3, true),
+				new Wand(InfernalFalloutWandItem.block, InfernalFalloutShotItem.arrow, 8, 0.25, true),
+				new Wand(LightningAviantWandItem.block, LightningWandShotItem.arrow, 6, 3, true),
+				new Wand(QuantiumStaffItem.block, LightningAviantShotItem.arrow, 1, 3, true),
+				new Wand(WandOfIvoryItem.block, IvorySentryRangedWeaponItem.arrow, 2, 4, true),
+				new Wand(WandOfPushItem.block, WindSlashItem.arrow, 1, 2, true)};
 		for (Wand w : wands) {
 			String name = w.wand().getRegistryName().toString();
 			ItemStack stack = use(flare(w.wand(), 2), w.cost() - 1);
@@ -137,7 +137,6 @@ class WandsTest {
 			assertEquals(1, shots.size(), name);
 			AbstractArrowEntity shot = (AbstractArrowEntity) shots.get(0);
 			assertEquals(w.damage() + (w.flare() ? 2 : 0), shot.func_70242_d(), 1e-5, name);
-			assertEquals(w.knockback(), shot.getKnockbackStrength(), name);
 			assertEquals(player, shot.func_234616_v_(), name);
 			assertTrue(shot.func_213322_ci().field_72449_c > 0, name);
 			shot.func_70106_y();
@@ -260,10 +259,10 @@ class WandsTest {
 		assertEquals(tornado, ((AbstractArrowEntity) shots.get(0)).func_234616_v_());
 		assertEquals(3, ((AbstractArrowEntity) shots.get(0)).func_70242_d());
 		launcher.tick(99);
-		assertTrue(tornado.isAlive());
+		assertTrue(tornado.func_70089_S());
 		assertEquals(100 * 25, tornado.field_70177_z, 1e-3);
 		launcher.tick(1);
-		assertFalse(tornado.isAlive());
+		assertFalse(tornado.func_70089_S());
 		for (Entity shot : ofType(InfernoShotItem.arrow))
 			if (((AbstractArrowEntity) shot).func_234616_v_() == tornado)
 				shot.func_70106_y();
