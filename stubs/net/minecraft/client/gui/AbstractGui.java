@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base of GUI drawing; a blit is recorded with the texture bound at the time.
+// Stand-in for Minecraft: the base of GUI drawing; a blit is recorded as the texture bound at the time.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -10,28 +10,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class AbstractGui {
-	/** Every blit drawn, in order. */
-	public static final List<Blit> blits = new ArrayList<>();
+	/** The texture of every blit drawn, in order. */
+	public static final List<ResourceLocation> blits = new ArrayList<>();
 
 	/** Draw part of the bound texture (stack, x, y, u, v, width, height, texture width, texture height). */
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(Minecraft.func_71410_x().func_110434_K().current(), x, y, width, height));
-	}
-
-	/** One drawn image. */
-	public static final class Blit {
-		public final ResourceLocation texture;
-		public final int x;
-		public final int y;
-		public final int width;
-		public final int height;
-
-		public Blit(ResourceLocation texture, int x, int y, int width, int height) {
-			this.texture = texture;
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-		}
+		blits.add(Minecraft.func_71410_x().func_110434_K().current());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.infernocraftrevived;
 
+import static net.mcreator.infernocraftrevived.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,7 +13,6 @@ import java.util.Set;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.infernocraftrevived.InfernocraftRevivedModVariables.PlayerVariables;
 import net.mcreator.infernocraftrevived.enchantment.FlareEnchantment;
 import net.mcreator.infernocraftrevived.entity.CorruptedWarriorBladeEntity;
 import net.mcreator.infernocraftrevived.entity.FireFoxEntity;
@@ -47,10 +47,6 @@ class WandsTest {
 	final World world = launcher.world;
 	final double[] home = {player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()};
 	final List<Entity> spawned = new ArrayList<>();
-
-	static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	@AfterEach
 	void reset() {
