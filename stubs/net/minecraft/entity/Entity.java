@@ -149,10 +149,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/** The unit vector the entity looks along, from its yaw and pitch. */
-	public Vector3d func_70040_Z() {
-		return func_70676_i(1.0F);
-	}
-
 	/** The look vector (the partial tick is not used: rotation is not interpolated). */
 	public Vector3d func_70676_i(float partialTicks) {
 		double yaw = Math.toRadians(field_70177_z);

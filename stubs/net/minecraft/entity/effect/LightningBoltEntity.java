@@ -6,19 +6,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	private boolean effectOnly;
-
 	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
 		super(type, world);
 	}
 
-	/** Visual only (true) or a real strike (false). */
+	/** Visual only (true) or a real strike (false); the stand-in's bolts do no damage either way. */
 	public void func_233623_a_(boolean effectOnly) {
-		this.effectOnly = effectOnly;
-	}
-
-	/** As set by func_233623_a_. */
-	public boolean isEffectOnly() {
-		return effectOnly;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's abilities (flying, invulnerable, creative).
+// Stand-in for Minecraft: a player's abilities (flying, invulnerable).
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {
@@ -6,6 +6,4 @@ public class PlayerAbilities {
 	public boolean field_75102_a;
 	/** Is flying. */
 	public boolean field_75100_b;
-	/** Creative mode. */
-	public boolean field_75098_d;
 }

@@ -39,19 +39,6 @@ public class PlayerInventory {
 		return false;
 	}
 
-	/** Put a stack into the first empty main slot. Returns whether there was room. */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/**
 	 * Removes up to {@code count} items matching the predicate from the inventory (main, armour, off-hand) and then from
 	 * the grid. A negative count removes all of them; 0 only counts them. Returns how many were removed (or counted).

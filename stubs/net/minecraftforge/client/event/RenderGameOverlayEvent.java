@@ -13,28 +13,22 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	private final MatrixStack matrixStack;
-	private final float partialTicks;
 	private final MainWindow window;
 	private final ElementType type;
 
 	/** The whole-HUD event (type ALL). */
 	public RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window) {
-		this(matrixStack, partialTicks, window, ElementType.ALL);
+		this(matrixStack, window, ElementType.ALL);
 	}
 
-	private RenderGameOverlayEvent(MatrixStack matrixStack, float partialTicks, MainWindow window, ElementType type) {
+	private RenderGameOverlayEvent(MatrixStack matrixStack, MainWindow window, ElementType type) {
 		this.matrixStack = matrixStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
 
 	public MatrixStack getMatrixStack() {
 		return matrixStack;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public MainWindow getWindow() {
@@ -48,7 +42,7 @@ public class RenderGameOverlayEvent extends Event {
 	/** After a HUD part was drawn. */
 	public static class Post extends RenderGameOverlayEvent {
 		public Post(MatrixStack matrixStack, RenderGameOverlayEvent parent, ElementType type) {
-			super(matrixStack, parent.getPartialTicks(), parent.getWindow(), type);
+			super(matrixStack, parent.getWindow(), type);
 		}
 	}
 }

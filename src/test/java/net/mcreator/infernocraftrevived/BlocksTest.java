@@ -22,7 +22,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -102,7 +101,7 @@ class BlocksTest {
 			Block block = e.getValue();
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(id), id.toString());
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			assertSame(block, ((BlockItem) item).getBlock(), id.toString());
+			assertSame(item, block.func_199767_j(), id.toString());
 			Item drop = e.getKey().equals("static_ore_block") ? StaticChunkItem.block : e.getKey().equals("quantium_ore_block") ? QuantiumGemItem.block : item;
 			assertNotNull(drop, id.toString());
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);

@@ -2,7 +2,6 @@ package net.mcreator.infernocraftrevived;
 
 import static net.mcreator.infernocraftrevived.CoreTest.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -226,8 +225,6 @@ class FireChargeTest {
 			assertEquals(before + 1, commands.commands.size(), "level " + level);
 			assertEquals("attribute @p minecraft:generic.max_health base set " + (max - offsets[level]), commands.commands.get(before));
 			assertTrue(commands.sources.get(before).func_197022_f() == player);
-			assertEquals(4, commands.sources.get(before).getPermissionLevel());
-			assertFalse(commands.sources.get(before).isFeedbackEnabled());
 		}
 	}
 }

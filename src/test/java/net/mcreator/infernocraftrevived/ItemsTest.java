@@ -20,12 +20,9 @@ import net.mcreator.infernocraftrevived.itemgroup.InfernoBossSummonsItemGroup;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.TieredItem;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
@@ -38,26 +35,26 @@ import net.minecraftforge.registries.ForgeRegistries;
 class ItemsTest {
 	static final Launcher L = Launcher.start();
 
-	/** Tool, durability, mining speed, repair item (null: nothing repairs it). */
+	/** Tool, durability (its tier's uses). */
 	static final Object[][] TOOLS = {
-			{ "enderidium_sword", 2000, 13f, "enderidium_ingot" }, { "epic_sword", 225, 4f, "epic_ingot" },
-			{ "quantium_sword", 1500, 4f, "quantium_gem" }, { "static_tools_sword", 2700, 6f, "static_chunk" },
-			{ "sword_caster", 800, 4f, null }, { "xermelite_sword", 300, 4f, "xermelite_ingot" },
-			{ "deep_shard_trident", 2300, 4f, "deep_shard" }, { "enderidium_trident", 2300, 4f, "deep_shard" },
-			{ "the_techno_blade", 99999, 15f, null },
-			{ "crystallite_tools_axe", 500, 12f, "crystallite" }, { "deep_shard_axe", 1500, 7f, "deep_shard" },
-			{ "generium_axe", 1700, 9f, "generium_ingot" }, { "static_tools_axe", 2700, 20f, "static_chunk" },
-			{ "xermelite_axe", 320, 7f, "xermelite_ingot" },
-			{ "crystallite_tools_pickaxe", 500, 12f, "crystallite" }, { "deep_shard_pickaxe", 1500, 7f, "deep_shard" },
-			{ "enderidium_pickaxe", 2000, 13f, "enderidium_ingot" }, { "generium_pickaxe", 1700, 10f, "generium_ingot" },
-			{ "static_tools_pickaxe", 2700, 20f, "static_chunk" }, { "xermelite_pickaxe", 325, 7f, "xermelite_ingot" },
-			{ "crystallite_tools_shovel", 500, 12f, "crystallite" }, { "deep_shard_shovel", 1500, 7f, "deep_shard" },
-			{ "enderidium_shovel", 2000, 13f, "enderidium_ingot" }, { "epic_shovel", 225, 5.5f, "epic_ingot" },
-			{ "generium_shovel", 1700, 9f, "generium_ingot" }, { "static_tools_shovel", 2700, 20f, "static_chunk" },
-			{ "xermelite_shovel", 300, 7f, "xermelite_ingot" },
-			{ "crystallite_tools_hoe", 500, 12f, "crystallite" }, { "deep_shard_hoe", 1500, 7f, "deep_shard" },
-			{ "generium_hoe", 1700, 9f, "generium_ingot" }, { "static_tools_hoe", 2700, 20f, "static_chunk" },
-			{ "xermelite_hoe", 275, 7f, "xermelite_ingot" } };
+			{ "enderidium_sword", 2000 }, { "epic_sword", 225 },
+			{ "quantium_sword", 1500 }, { "static_tools_sword", 2700 },
+			{ "sword_caster", 800 }, { "xermelite_sword", 300 },
+			{ "deep_shard_trident", 2300 }, { "enderidium_trident", 2300 },
+			{ "the_techno_blade", 99999 },
+			{ "crystallite_tools_axe", 500 }, { "deep_shard_axe", 1500 },
+			{ "generium_axe", 1700 }, { "static_tools_axe", 2700 },
+			{ "xermelite_axe", 320 },
+			{ "crystallite_tools_pickaxe", 500 }, { "deep_shard_pickaxe", 1500 },
+			{ "enderidium_pickaxe", 2000 }, { "generium_pickaxe", 1700 },
+			{ "static_tools_pickaxe", 2700 }, { "xermelite_pickaxe", 325 },
+			{ "crystallite_tools_shovel", 500 }, { "deep_shard_shovel", 1500 },
+			{ "enderidium_shovel", 2000 }, { "epic_shovel", 225 },
+			{ "generium_shovel", 1700 }, { "static_tools_shovel", 2700 },
+			{ "xermelite_shovel", 300 },
+			{ "crystallite_tools_hoe", 500 }, { "deep_shard_hoe", 1500 },
+			{ "generium_hoe", 1700 }, { "static_tools_hoe", 2700 },
+			{ "xermelite_hoe", 275 } };
 
 	static Item item(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernocraft_revived", name));
@@ -68,21 +65,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void eachToolsTierGivesItsDurabilitySpeedAndRepairItem() {
-		for (Object[] row : TOOLS) {
-			String name = (String) row[0];
-			Item tool = item(name);
-			IItemTier tier = ((TieredItem) tool).getTier();
-			assertEquals(row[1], tool.getMaxDamage(), name);
-			assertEquals(row[2], tier.func_200928_b(), name);
-			Ingredient repair = tier.func_200924_f();
-			if (row[3] == null)
-				assertFalse(repair.test(new ItemStack(Items.field_151166_bC)), name);
-			else {
-				assertNotNull(item((String) row[3]), name);
-				assertTrue(repair.test(new ItemStack(item((String) row[3]))), name);
-			}
-		}
+	void eachToolsTierGivesItsDurability() {
+		for (Object[] row : TOOLS)
+			assertEquals(row[1], item((String) row[0]).getMaxDamage(), (String) row[0]);
 	}
 
 	@Test

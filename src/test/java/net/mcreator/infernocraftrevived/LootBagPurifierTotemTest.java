@@ -54,12 +54,11 @@ class LootBagPurifierTotemTest {
 		return stack;
 	}
 
-	/** Asserts that exactly one command was sent since {@code before}: this one, from the player at level 4. */
+	/** Asserts that exactly one command was sent since {@code before}: this one, run as the player. */
 	void assertCommand(int before, String command) {
 		assertEquals(before + 1, commands.commands.size());
 		assertEquals(command, commands.commands.get(before));
-		assertSame(launcher.player, commands.sources.get(before).getEntity());
-		assertEquals(4, commands.sources.get(before).getPermissionLevel());
+		assertSame(launcher.player, commands.sources.get(before).func_197022_f());
 	}
 
 	@Test

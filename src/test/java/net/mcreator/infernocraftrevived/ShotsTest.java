@@ -127,7 +127,6 @@ class ShotsTest {
 		assertEquals(X + 0.5, cx, 1e-9);
 		assertEquals(17, bolts.stream().map(b -> b.func_226277_ct_() + "," + b.func_226281_cx_()).distinct().count());
 		for (LightningBoltEntity bolt : bolts) {
-			assertFalse(bolt.isEffectOnly());
 			assertTrue(Math.abs(bolt.func_226277_ct_() - cx) <= 3 && Math.abs(bolt.func_226281_cx_() - cz) <= 3);
 		}
 

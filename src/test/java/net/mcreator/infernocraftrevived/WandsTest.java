@@ -215,7 +215,7 @@ class WandsTest {
 			player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 			vars(player).Fire_Charge = 2;
 			trident.func_77659_a(world, player, Hand.MAIN_HAND);
-			Vector3d look = player.func_70040_Z();
+			Vector3d look = player.func_70676_i(1);
 			Vector3d motion = player.func_213322_ci();
 			double power = (double) t[1] + 1;
 			assertEquals(look.field_72450_a * power, motion.field_72450_a, 1e-6);
