@@ -148,8 +148,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_181013_g(float yaw) {
 	}
 
-	/** The unit vector the entity looks along, from its yaw and pitch. */
-	/** The look vector (the partial tick is not used: rotation is not interpolated). */
+	/** The unit vector the entity looks along, from its yaw and pitch (the partial tick is not used: rotation is not interpolated). */
 	public Vector3d func_70676_i(float partialTicks) {
 		double yaw = Math.toRadians(field_70177_z);
 		double pitch = Math.toRadians(field_70125_A);

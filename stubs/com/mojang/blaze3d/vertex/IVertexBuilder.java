@@ -2,8 +2,8 @@
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	/** One finished vertex: position (already transformed), colour, texture coordinates, overlay and packed light. */
-	void addVertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light);
+	/** One finished vertex (its position, colour and texture coordinates are not kept: nothing is drawn). */
+	void addVertex();
 
 	/** A builder that only counts what it is given, so a test can read how much was drawn. */
 	public static class Counting implements IVertexBuilder {
@@ -11,7 +11,7 @@ public interface IVertexBuilder {
 		public int vertices;
 
 		@Override
-		public void addVertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light) {
+		public void addVertex() {
 			vertices++;
 		}
 	}

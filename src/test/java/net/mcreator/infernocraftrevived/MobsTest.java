@@ -126,7 +126,7 @@ class MobsTest {
 					f.setAccessible(true);
 					addPart((ModelRenderer) f.get(model), parts);
 				}
-			int boxes = parts.keySet().stream().mapToInt(p -> p.getBoxes().size()).sum();
+			int boxes = parts.keySet().stream().mapToInt(ModelRenderer::getBoxes).sum();
 			assertTrue(boxes > 0, name);
 			assertEquals(boxes * 24, buffer.vertices(RenderType.func_228638_b_(renderer.func_110775_a(mob))), name);
 			assertEquals(boxes * 24 * (1 + ((LivingRenderer) renderer).getLayers().size()), buffer.vertices(), name);

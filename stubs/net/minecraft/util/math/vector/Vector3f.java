@@ -3,22 +3,12 @@ package net.minecraft.util.math.vector;
 
 public class Vector3f {
 	/** The positive Y axis (yaw rotations). */
-	public static final Vector3f field_229181_d_ = new Vector3f(0.0F, 1.0F, 0.0F);
+	public static final Vector3f field_229181_d_ = new Vector3f();
 	/** The positive Z axis. */
-	public static final Vector3f field_229183_f_ = new Vector3f(0.0F, 0.0F, 1.0F);
-
-	final float x;
-	final float y;
-	final float z;
-
-	public Vector3f(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public static final Vector3f field_229183_f_ = new Vector3f();
 
 	/** The rotation of the given number of degrees about this axis. */
 	public Quaternion func_229187_a_(float degrees) {
-		return new Quaternion(this, degrees, true);
+		return new Quaternion();
 	}
 }
