@@ -190,7 +190,7 @@ class MobsTest {
 		buildBreaker(pos, Direction.values());
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(40200.5, 65, 40200.5), Direction.UP, pos);
 		int explosions = launcher.world.explosions.size();
-		for (Item item : new Item[] {Items.field_151045_i, Items.field_151033_d}) {
+		for (Item item : new Item[] {Items.field_151166_bC, Items.field_151033_d}) {
 			launcher.player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item));
 			StaticBreakerBlock.block.func_225533_a_(launcher.world.func_180495_p(pos), launcher.world, pos, launcher.player, Hand.MAIN_HAND, hit);
 			boolean lit = item == Items.field_151033_d;
