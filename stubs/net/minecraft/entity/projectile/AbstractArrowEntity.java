@@ -16,7 +16,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	/** May a player pick it up. */
+	/** May a player pick it up (picking up is not modelled). */
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	/** Stuck in a block. */
 	protected boolean field_70254_i;
@@ -66,7 +66,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) {
 	}
 
-	/** The stack a player gets on picking it up. */
+	/** The stack a player would get on picking it up. */
 	protected abstract ItemStack func_184550_j();
 
 	// ---- shooting and flight ----
