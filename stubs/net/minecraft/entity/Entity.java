@@ -148,12 +148,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_181013_g(float yaw) {
 	}
 
-	/** The unit vector the entity looks along, from its yaw and pitch. */
-	public Vector3d func_70040_Z() {
-		return func_70676_i(1.0F);
-	}
-
-	/** The look vector (the partial tick is not used: rotation is not interpolated). */
+	/** The unit vector the entity looks along, from its yaw and pitch (the partial tick is not used: rotation is not interpolated). */
 	public Vector3d func_70676_i(float partialTicks) {
 		double yaw = Math.toRadians(field_70177_z);
 		double pitch = Math.toRadians(field_70125_A);
@@ -231,11 +226,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Not removed. */
 	public boolean func_70089_S() {
 		return !field_70128_L;
-	}
-
-	/** Same as func_70089_S. */
-	public boolean isAlive() {
-		return func_70089_S();
 	}
 
 	// ---- misc ----

@@ -22,7 +22,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bh = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	private LivingEntity attackTarget;
-	private SpawnReason spawnReason;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -75,12 +74,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** Initial spawn setup: remembers the reason; returns the spawn data it was given. */
 	public ILivingEntityData func_213386_a(ServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
 			CompoundNBT dataTag) {
-		this.spawnReason = reason;
 		return spawnData;
-	}
-
-	/** The reason given to func_213386_a, or null if it was never called. */
-	public SpawnReason getSpawnReason() {
-		return spawnReason;
 	}
 }

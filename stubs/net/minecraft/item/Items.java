@@ -12,7 +12,6 @@ public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_151033_d = register("flint_and_steel", new Item(new Item.Properties().func_200918_c(64).func_200916_a(ItemGroup.field_78040_i)));
 	public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
-	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_151163_ad = register("diamond_chestplate",
@@ -25,8 +24,6 @@ public class Items {
 	static {
 		Item.BLOCK_TO_ITEM.put(Blocks.field_150350_a, field_190931_a);
 		blockItem(Blocks.field_150348_b, ItemGroup.field_78030_b);
-		blockItem(Blocks.field_196658_i, ItemGroup.field_78030_b);
-		blockItem(Blocks.field_150346_d, ItemGroup.field_78030_b);
 		blockItem(Blocks.field_150354_m, ItemGroup.field_78030_b);
 		blockItem(Blocks.field_196611_F, ItemGroup.field_78030_b);
 		blockItem(Blocks.field_150351_n, ItemGroup.field_78030_b);

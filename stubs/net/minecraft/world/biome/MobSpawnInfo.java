@@ -45,18 +45,12 @@ public class MobSpawnInfo {
 		}
 	}
 
-	/** One spawn entry: entity type, weight and group size. */
+	/** One spawn entry: entity type, weight and group size (only the type is kept). */
 	public static class Spawners {
 		public final EntityType<?> type;
-		public final int weight;
-		public final int minCount;
-		public final int maxCount;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 }

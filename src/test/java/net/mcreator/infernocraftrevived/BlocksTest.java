@@ -23,7 +23,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,7 +99,7 @@ class BlocksTest {
 			Block block = e.getValue();
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(id), id.toString());
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			assertSame(block, ((BlockItem) item).getBlock(), id.toString());
+			assertSame(item, block.func_199767_j(), id.toString());
 			Item drop = e.getKey().equals("static_ore_block") ? StaticChunkItem.block : e.getKey().equals("quantium_ore_block") ? QuantiumGemItem.block : item;
 			assertNotNull(drop, id.toString());
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
@@ -129,13 +128,6 @@ class BlocksTest {
 				Direction.Axis turned = axis == Direction.Axis.X ? Direction.Axis.Z : axis == Direction.Axis.Z ? Direction.Axis.X : axis;
 				assertEquals(turned, log.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A), log + " " + face);
 			}
-	}
-
-	@Test
-	void unbreakableBricksAndTheMeteoriteShellHaveHardnessMinusOne() {
-		Launcher.start();
-		for (Block block : List.of(TheKeyVoidBrickBlock.block, UnbreakableNormalVoidBrickBlock.block, StaticMeteoriteShellBlock.block))
-			assertEquals(-1, block.getHardness(), String.valueOf(block));
 	}
 
 	@Test

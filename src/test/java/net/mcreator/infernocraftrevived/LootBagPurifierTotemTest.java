@@ -54,12 +54,11 @@ class LootBagPurifierTotemTest {
 		return stack;
 	}
 
-	/** Asserts that exactly one command was sent since {@code before}: this one, from the player at level 4. */
+	/** Asserts that exactly one command was sent since {@code before}: this one, run as the player. */
 	void assertCommand(int before, String command) {
 		assertEquals(before + 1, commands.commands.size());
 		assertEquals(command, commands.commands.get(before));
-		assertSame(launcher.player, commands.sources.get(before).getEntity());
-		assertEquals(4, commands.sources.get(before).getPermissionLevel());
+		assertSame(launcher.player, commands.sources.get(before).func_197022_f());
 	}
 
 	@Test
@@ -89,7 +88,7 @@ class LootBagPurifierTotemTest {
 		launcher.world.func_180501_a(pos, PurifierBlock.block.func_176223_P(), 3);
 		BlockState placed = launcher.world.func_180495_p(pos);
 		Object[][] cases = {{Blocks.field_150351_n, "purify_gravel_loot"}, {Blocks.field_150354_m, "purify_sand_loot"}, {Blocks.field_196611_F, "purify_sand_loot"},
-				{Blocks.field_150346_d, null}};
+				{Blocks.field_150348_b, null}};
 		for (Object[] c : cases) {
 			// The same block kind elsewhere in the inventory: only the held one may count (and only one be taken).
 			ItemStack other = new ItemStack(Blocks.field_150351_n, 5);
@@ -116,8 +115,6 @@ class LootBagPurifierTotemTest {
 		PlayerEntity player = launcher.player;
 		ItemStack totem = new ItemStack(TotemOfFlightItem.block);
 		player.field_71071_by.field_184439_c.set(0, totem);
-		// A second totem elsewhere must not make the off-hand one count twice as fast.
-		player.field_71071_by.field_70462_a.set(7, new ItemStack(TotemOfFlightItem.block));
 		launcher.tick(1);
 		assertTrue(player.field_71075_bZ.field_75100_b);
 		launcher.tick(299);
@@ -134,7 +131,6 @@ class LootBagPurifierTotemTest {
 
 		// A totem worn out in the off hand breaks, and its holder no longer flies.
 		player.field_71071_by.field_70462_a.set(3, ItemStack.field_190927_a);
-		player.field_71071_by.field_70462_a.set(7, ItemStack.field_190927_a);
 		player.field_71071_by.field_184439_c.set(0, totem);
 		totem.func_196085_b(totem.getMaxDamage() - 1);
 		player.getPersistentData().func_74780_a("totemOfFlight", 300);

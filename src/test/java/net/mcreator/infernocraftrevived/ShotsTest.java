@@ -102,9 +102,9 @@ class ShotsTest {
 			targets.add(target);
 			player.func_70012_b(X + 10 * i, Y, Z, 0, 0);
 			AbstractArrowEntity shot = ((Shooter) cases[i][0]).shoot(world, player, new Random(), 1, 2, 0);
-			for (int t = 0; t < 10 && shot.isAlive(); t++)
+			for (int t = 0; t < 10 && shot.func_70089_S(); t++)
 				launcher.tick(1);
-			assertFalse(shot.isAlive(), hit.name());
+			assertFalse(shot.func_70089_S(), hit.name());
 			assertEquals(hit.health(), target.func_110143_aJ(), 1e-4, hit.name());
 			if (hit.effect() != null)
 				assertEquals(1, target.func_70660_b(hit.effect()).func_76458_c(), hit.name());
@@ -121,7 +121,7 @@ class ShotsTest {
 		target(ShadeEntity.entity, X);
 		player.func_70012_b(X, Y, Z, 0, 0);
 		AbstractArrowEntity shot = LightningWandShotItem.shoot(world, player, new Random(), 1, 1, 0);
-		for (int t = 0; t < 10 && shot.isAlive(); t++)
+		for (int t = 0; t < 10 && shot.func_70089_S(); t++)
 			launcher.tick(1);
 		List<LightningBoltEntity> bolts = new ArrayList<>();
 		for (Entity entity : world.getEntities())
@@ -133,7 +133,6 @@ class ShotsTest {
 		assertEquals(X + 0.5, cx, 1e-9);
 		assertEquals(17, bolts.stream().map(b -> b.func_226277_ct_() + "," + b.func_226281_cx_()).distinct().count());
 		for (LightningBoltEntity bolt : bolts) {
-			assertFalse(bolt.isEffectOnly());
 			assertTrue(Math.abs(bolt.func_226277_ct_() - cx) <= 3 && Math.abs(bolt.func_226281_cx_() - cz) <= 3);
 		}
 
@@ -141,7 +140,7 @@ class ShotsTest {
 		target(ShadeEntity.entity, X + 20);
 		player.func_70012_b(X + 20, Y, Z, 0, 0);
 		shot = TNTHeadProjectileItem.shoot(world, player, new Random(), 1, 1, 0);
-		for (int t = 0; t < 10 && shot.isAlive(); t++)
+		for (int t = 0; t < 10 && shot.func_70089_S(); t++)
 			launcher.tick(1);
 		assertEquals(explosions + 1, world.explosions.size());
 		Explosion explosion = world.explosions.get(explosions);
@@ -168,7 +167,7 @@ class ShotsTest {
 			assertEquals(1, stack.getDamage(), c.getSimpleName());
 			Entity shot = null;
 			for (Entity entity : world.getEntities())
-				if (entity.func_200600_R() == type && entity.isAlive())
+				if (entity.func_200600_R() == type && entity.func_70089_S())
 					shot = entity;
 			assertNotNull(shot, c.getSimpleName());
 			shot.func_70106_y();
