@@ -73,12 +73,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(value, func_110138_aP()));
 	}
 
-	/** Heal by an amount (only while alive). */
-	public void func_70691_i(float amount) {
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	/**
 	 * Hurt the entity: health drops by the amount; at 0 it dies (func_70645_a, which removes it). Nothing happens to a
 	 * removed or dead entity, nor fire damage under fire resistance. Returns whether it was hurt.

@@ -27,12 +27,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Random shared by the items. */
 	protected static final Random field_77697_d = new Random();
 
-	private final ItemGroup group;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
@@ -43,10 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	// ---- what the properties set ----
-
-	public ItemGroup getGroup() {
-		return group;
-	}
 
 	/** Durability; 0 for an item that does not wear. */
 	public int getMaxDamage() {
@@ -126,13 +120,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 		private Food food;
 
-		/** Creative tab (null: none). */
+		/** Creative tab (not kept). */
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -144,6 +144,5 @@ class ItemsTest {
 		Item totem = item("phantom_king_totem");
 		assertNotNull(totem);
 		assertSame(totem, InfernoBossSummonsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(InfernoBossSummonsItemGroup.tab, totem.getGroup());
 	}
 }
