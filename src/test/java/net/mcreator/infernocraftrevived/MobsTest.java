@@ -168,13 +168,15 @@ class MobsTest {
 	}
 
 	@Test
-	void summonsPickTheNearestMonsterNotThePlayerAndHitIt() {
+	void summonsPickTheNearestMonsterNotThePlayerNorEachOtherAndHitIt() {
 		launcher.player.func_70107_b(40600, 100, 40601);
 		MobEntity summon = spawn(IvorySentrySummonEntity.entity, 40600, 100, 40600);
+		MobEntity servent = spawn(InfernalServentEntity.entity, 40600, 100, 40599);
 		LivingEntity shade = spawn(ShadeEntity.entity, 40603, 100, 40600);
 		launcher.tick(3);
 		assertSame(shade, summon.func_70638_az());
-		assertEquals(shade.func_110138_aP() - 2, shade.func_110143_aJ());
+		assertSame(shade, servent.func_70638_az());
+		assertEquals(shade.func_110138_aP() - 4, shade.func_110143_aJ());
 	}
 
 	@Test

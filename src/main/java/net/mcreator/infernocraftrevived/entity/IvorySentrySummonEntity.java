@@ -2,8 +2,11 @@ package net.mcreator.infernocraftrevived.entity;
 
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
 import net.mcreator.infernocraftrevived.entity.renderer.IvorySentrySummonRenderer;
+import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -33,10 +36,10 @@ public class IvorySentrySummonEntity extends InfernocraftRevivedModElements.ModE
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_234295_eP_().func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233814_a_(Attributes.field_233823_f_).func_233813_a_());
 	}
 
-	public static class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
