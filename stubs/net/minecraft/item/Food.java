@@ -4,10 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
+	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger, float saturation, boolean canEatWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
+		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	/** Hunger points restored. */
@@ -20,9 +22,15 @@ public class Food {
 		return saturation;
 	}
 
+	/** Edible even at full hunger. */
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;
+		private boolean canEatWhenFull;
 
 		/** Hunger points restored. */
 		public Food.Builder func_221456_a(int healing) {
@@ -36,13 +44,14 @@ public class Food {
 			return this;
 		}
 
-		/** Edible even at full hunger (eating is never refused here). */
+		/** Edible even at full hunger. */
 		public Food.Builder func_221451_a() {
+			this.canEatWhenFull = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger, saturation, canEatWhenFull);
 		}
 	}
 }

@@ -58,10 +58,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	// ---- hooks ----
 
-	/** Right-click: food starts being eaten (eating is never refused here); anything else passes. */
+	/** Right-click: food the player can eat starts being eaten, else fails; anything else passes. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (isFood()) {
+			if (!player.func_71043_e(food.func_221468_d()))
+				return new ActionResult<>(ActionResultType.FAIL, stack);
 			player.func_184598_c(hand);
 			return new ActionResult<>(ActionResultType.CONSUME, stack);
 		}

@@ -21,6 +21,11 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
+	/** Below a full food level. */
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
 	/** The saturation. */
 	public float func_75115_e() {
 		return saturationLevel;

@@ -4,5 +4,6 @@ package net.minecraft.world;
 public enum GameType {
 	SURVIVAL,
 	CREATIVE,
-	ADVENTURE
+	ADVENTURE,
+	SPECTATOR
 }

@@ -53,6 +53,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		return gameProfile;
 	}
 
+	/** In creative mode. */
+	public abstract boolean func_184812_l_();
+
+	/** In spectator mode. */
+	public abstract boolean func_175149_v();
+
 	/** The player's name. */
 	@Override
 	public ITextComponent func_200201_e() {
@@ -72,6 +78,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The food level. */
 	public FoodStats func_71024_bL() {
 		return foodStats;
+	}
+
+	/** Can eat: when hungry, or always with food edible at full hunger. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
 	}
 
 	/** Eating: the food's hunger and saturation go to the food level, and the stack shrinks by one. */

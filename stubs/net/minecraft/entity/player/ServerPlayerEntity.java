@@ -7,6 +7,7 @@ import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.Hand;
+import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
@@ -26,6 +27,18 @@ public class ServerPlayerEntity extends PlayerEntity {
 	/** The advancement progress. */
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
+	}
+
+	/** In creative mode. */
+	@Override
+	public boolean func_184812_l_() {
+		return field_71134_c.func_73081_b() == GameType.CREATIVE;
+	}
+
+	/** In spectator mode. */
+	@Override
+	public boolean func_175149_v() {
+		return field_71134_c.func_73081_b() == GameType.SPECTATOR;
 	}
 
 	/** Show the break animation of the stack in a hand (nothing to show here). */

@@ -150,13 +150,22 @@ class FireChargeTest {
 	}
 
 	@Test
-	void releasingTheTestFireItemRaisesHeatLevelOnce() {
+	void eatingTheTestFireItemAtFullHungerRaisesHeatLevelOnce() {
 		int messages = player.getStatusMessages().size();
-		for (int use = 0; use < 2; use++) {
-			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(TestFireLevelUpItem.block));
+		for (int use = 0; use < 3; use++) {
+			ItemStack item = new ItemStack(TestFireLevelUpItem.block);
+			player.func_184201_a(EquipmentSlotType.MAINHAND, item);
 			TestFireLevelUpItem.block.func_77659_a(launcher.world, player, Hand.MAIN_HAND);
 			assertTrue(player.func_184587_cr());
-			player.func_184597_cx();
+			if (use == 0) {
+				// let go before it is eaten: nothing happens
+				player.func_184597_cx();
+				assertEquals(1, item.func_190916_E());
+				assertEquals(0, vars(player).Player_Heat_Level);
+				continue;
+			}
+			launcher.tick(10);
+			assertTrue(item.func_190926_b());
 			assertEquals(2, vars(player).Player_Heat_Level);
 		}
 		assertEquals(messages + 1, player.getStatusMessages().size());
@@ -212,7 +221,6 @@ class FireChargeTest {
 	@Test
 	void deteriorationSendsAnAttributeCommandAsThePlayer() {
 		Commands commands = launcher.server.func_195571_aL();
-		float max = player.func_110138_aP();
 		int[] offsets = {0, 4, 8, 12, 16, 18};
 		for (int level = 0; level < offsets.length; level++) {
 			vars(player).Deterioration = level;
@@ -223,7 +231,7 @@ class FireChargeTest {
 				continue;
 			}
 			assertEquals(before + 1, commands.commands.size(), "level " + level);
-			assertEquals("attribute @p minecraft:generic.max_health base set " + (max - offsets[level]), commands.commands.get(before));
+			assertEquals("attribute @p minecraft:generic.max_health base set " + (20F - offsets[level]), commands.commands.get(before));
 			assertTrue(commands.sources.get(before).func_197022_f() == player);
 		}
 	}

@@ -30,6 +30,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraftforge.fml.loading.Launcher;
 
 class LootBagPurifierTotemTest {
@@ -45,6 +46,7 @@ class LootBagPurifierTotemTest {
 			p.field_71075_bZ.field_75100_b = false;
 			p.getPersistentData().func_74780_a("totemOfFlight", 0);
 		}
+		launcher.player.field_71134_c.func_73076_a(GameType.SURVIVAL);
 	}
 
 	/** Gives the player a stack in the selected slot, and returns it. */
@@ -128,6 +130,12 @@ class LootBagPurifierTotemTest {
 		player.field_71071_by.field_70462_a.set(3, totem);
 		launcher.tick(1);
 		assertFalse(player.field_71075_bZ.field_75100_b);
+		// But a creative player keeps flying.
+		launcher.player.field_71134_c.func_73076_a(GameType.CREATIVE);
+		player.field_71075_bZ.field_75100_b = true;
+		launcher.tick(1);
+		assertTrue(player.field_71075_bZ.field_75100_b);
+		launcher.player.field_71134_c.func_73076_a(GameType.SURVIVAL);
 
 		// A totem worn out in the off hand breaks, and its holder no longer flies.
 		player.field_71071_by.field_70462_a.set(3, ItemStack.field_190927_a);

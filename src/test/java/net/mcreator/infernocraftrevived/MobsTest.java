@@ -130,7 +130,22 @@ class MobsTest {
 			assertTrue(boxes > 0, name);
 			assertEquals(boxes * 24, buffer.vertices(RenderType.func_228638_b_(renderer.func_110775_a(mob))), name);
 			assertEquals(boxes * 24 * (1 + ((LivingRenderer) renderer).getLayers().size()), buffer.vertices(), name);
+			// walking swings a model's arms opposite each other, on their pitch
+			ModelRenderer right = part(model, "rightarm"), left = part(model, "leftarm");
+			if (right != null && left != null) {
+				((EntityModel) model).func_225597_a_(mob, 1, 1, 0, 0, 0);
+				assertEquals(-left.field_78795_f, right.field_78795_f, 1e-6, name);
+			}
 		}
+	}
+
+	private static ModelRenderer part(EntityModel<?> model, String name) throws Exception {
+		for (Field f : model.getClass().getDeclaredFields())
+			if (f.getName().equalsIgnoreCase(name)) {
+				f.setAccessible(true);
+				return (ModelRenderer) f.get(model);
+			}
+		return null;
 	}
 
 	private static void addPart(ModelRenderer part, Map<ModelRenderer, Boolean> parts) {

@@ -35,7 +35,7 @@ public class VoidBrickSlabsBlock extends InfernocraftRevivedModElements.ModEleme
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
 			// No harvest tool is set here, unlike the other void bricks.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(2f, 10f)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f)
 					.func_235838_a_(s -> 0));
 			setRegistryName("void_brick_slabs");
 		}

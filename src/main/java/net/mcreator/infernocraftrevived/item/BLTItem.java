@@ -42,7 +42,7 @@ public class BLTItem extends InfernocraftRevivedModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1F;
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class TestFireLevelUpItem extends InfernocraftRevivedModElements.ModEleme
 			// The stack limit is 1 and the item is EPIC rarity. The food has 0 hunger and 0
 			// saturation, and the always-edible flag lets it be eaten even at full hunger.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221451_a().func_221453_d()));
 			setRegistryName("test_fire_level_up");
 		}
 
@@ -56,7 +56,8 @@ public class TestFireLevelUpItem extends InfernocraftRevivedModElements.ModEleme
 		}
 
 		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
@@ -65,6 +66,7 @@ public class TestFireLevelUpItem extends InfernocraftRevivedModElements.ModEleme
 				dependencies.put("entity", entity);
 				PurpleFireLevelUpProcedure.executeProcedure(dependencies);
 			}
+			return retval;
 		}
 	}
 }

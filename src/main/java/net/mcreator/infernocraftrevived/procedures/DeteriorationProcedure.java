@@ -57,13 +57,13 @@ public class DeteriorationProcedure {
 				// The command runs only on a logical server that has a server instance, at
 				// permission level 4 from the entity's command source.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The new base is current max health minus the offset; this repeats every
-					// tick, so at level 1 a max health of 20 becomes 16, then 12, and keeps
-					// dropping. A non-living entity gives -1, so the text becomes -5. The command
-					// targets @p, the nearest player to the source, not necessarily this entity.
+					// The new base is a player's default max health of 20 minus the offset, so
+					// at level 1 it is 16 on every tick. A non-living entity gives -1, so the text
+					// becomes -5. The command targets @p, the nearest player to the source, not
+					// necessarily this entity.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("attribute @p minecraft:generic.max_health base set placeholder")
-							.replace("placeholder", ""+((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) - 4)));
+							.replace("placeholder", ""+((entity instanceof LivingEntity ? 20F : -1) - 4)));
 				}
 			}
 		}
@@ -74,7 +74,7 @@ public class DeteriorationProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("attribute @p minecraft:generic.max_health base set placeholder")
-							.replace("placeholder", ""+((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) - 8)));
+							.replace("placeholder", ""+((entity instanceof LivingEntity ? 20F : -1) - 8)));
 				}
 			}
 		}
@@ -85,7 +85,7 @@ public class DeteriorationProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("attribute @p minecraft:generic.max_health base set placeholder")
-							.replace("placeholder", ""+((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) - 12)));
+							.replace("placeholder", ""+((entity instanceof LivingEntity ? 20F : -1) - 12)));
 				}
 			}
 		}
@@ -96,7 +96,7 @@ public class DeteriorationProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("attribute @p minecraft:generic.max_health base set placeholder")
-							.replace("placeholder", ""+((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) - 16)));
+							.replace("placeholder", ""+((entity instanceof LivingEntity ? 20F : -1) - 16)));
 				}
 			}
 		}
@@ -107,7 +107,7 @@ public class DeteriorationProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							("attribute @p minecraft:generic.max_health base set placeholder")
-							.replace("placeholder", ""+((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) - 18)));
+							.replace("placeholder", ""+((entity instanceof LivingEntity ? 20F : -1) - 18)));
 				}
 			}
 		}

@@ -56,9 +56,10 @@ public class TotemOfFlightTickProcedure {
 				}
 			}
 		}
-		// This runs every tick the totem is not in the off hand, including in creative mode.
+		// This runs every tick the totem is not in the off hand; creative and spectator players
+		// keep the flight of their game mode.
 		if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == TotemOfFlightItem.block)) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
 				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}

@@ -213,7 +213,7 @@ public class InfernoBossRenderer {
 			this.MidTornado.field_78796_g = f2/20f;
 			// The added PI puts the right arm half a cycle out of phase with the left arm; with f1
 			// at 0 it stays still.
-			this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
 			// Converts degrees to radians; 90 degrees gives about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);

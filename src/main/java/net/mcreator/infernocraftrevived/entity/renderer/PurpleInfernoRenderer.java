@@ -220,7 +220,7 @@ public class PurpleInfernoRenderer {
 			this.MidTornado.field_78796_g = f2 / 20.0F;
 			// The PI phase makes this cosine the negative of the LeftArm one, so the arms swing
 			// opposite. At swing amount 0 both rest at 0.
-			this.RightArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Degrees to radians, e.g. a yaw of 45 gives about 0.785 rad.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
