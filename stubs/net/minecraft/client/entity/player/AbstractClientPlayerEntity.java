@@ -17,14 +17,17 @@ public abstract class AbstractClientPlayerEntity extends PlayerEntity {
 	/** In creative mode, as the tab list gives this player's game mode. */
 	@Override
 	public boolean func_184812_l_() {
-		NetworkPlayerInfo info = Minecraft.func_71410_x().func_147114_u().func_175102_a(func_146103_bH().getId());
-		return info != null && info.func_178848_b() == GameType.CREATIVE;
+		return gameType() == GameType.CREATIVE;
 	}
 
 	/** In spectator mode, as the tab list gives this player's game mode. */
 	@Override
 	public boolean func_175149_v() {
+		return gameType() == GameType.SPECTATOR;
+	}
+
+	private GameType gameType() {
 		NetworkPlayerInfo info = Minecraft.func_71410_x().func_147114_u().func_175102_a(func_146103_bH().getId());
-		return info != null && info.func_178848_b() == GameType.SPECTATOR;
+		return info != null ? info.func_178848_b() : null;
 	}
 }
