@@ -62,7 +62,7 @@ public class IvoryLeavesBlock extends InfernocraftRevivedModElements.ModElement 
 			// The loot table result wins; the block drops itself only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

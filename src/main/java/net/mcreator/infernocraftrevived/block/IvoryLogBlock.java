@@ -87,7 +87,7 @@ public class IvoryLogBlock extends InfernocraftRevivedModElements.ModElement {
 			// The loot table result wins; the block drops itself only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -80,7 +80,7 @@ public class StaticOreBlockBlock extends InfernocraftRevivedModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result drops one static chunk item instead of the ore block itself.
-			return Collections.singletonList(new ItemStack(StaticChunkItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(StaticChunkItem.block, 1));
 		}
 	}
 

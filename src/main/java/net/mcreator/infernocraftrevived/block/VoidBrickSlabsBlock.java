@@ -47,7 +47,7 @@ public class VoidBrickSlabsBlock extends InfernocraftRevivedModElements.ModEleme
 				return dropsOriginal;
 			// A double slab holds two slabs, so the fallback drops 2 for it and 1 for a top or
 			// bottom slab.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -26,12 +26,12 @@ public class BLTTradeTrade {
 			// Level 1 offer of 2 of one item for 8 BLT, usable 20 times before restock, giving 10
 			// villager experience and a 0.05 price multiplier; trades.get(1) assumes the level
 			// list exists.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 2), new ItemStack(BLTItem.block, (int) (8)), 20, 10, (float) 0.05));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(BLTItem.block, 8), 20, 10, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
 			// Level 3 offer: 3 items for 10 AviantChop, 10 uses, 5 experience, same 0.05
 			// multiplier.
-			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 3), new ItemStack(AviantChopItem.block, (int) (10)), 10, 5, (float) 0.05));
+			trades.get(3).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3), new ItemStack(AviantChopItem.block, 10), 10, 5, 0.05f));
 		}
 	}
 }
