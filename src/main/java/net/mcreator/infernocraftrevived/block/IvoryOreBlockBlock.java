@@ -161,5 +161,5 @@ public class IvoryOreBlockBlock extends InfernocraftRevivedModElements.ModElemen
 
 	private static ConfiguredFeature<?, ?> configuredFeature = null;
 
-	private static IRuleTestType<IvoryOreBlockBlock.FeatureRegisterHandler.CustomRuleTest> CUSTOM_MATCH = null;
+	private static IRuleTestType<FeatureRegisterHandler.CustomRuleTest> CUSTOM_MATCH = null;
 }

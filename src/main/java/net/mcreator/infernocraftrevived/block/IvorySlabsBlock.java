@@ -36,7 +36,7 @@ public class IvorySlabsBlock extends InfernocraftRevivedModElements.ModElement {
    public void initElements() {
       // Suppliers defer construction to registration time; the item supplier reads the static
       // block, so it must run after the block is registered.
-      this.elements.blocks.add(() -> new IvorySlabsBlock.CustomBlock());
+      this.elements.blocks.add(() -> new CustomBlock());
       this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
    }
 

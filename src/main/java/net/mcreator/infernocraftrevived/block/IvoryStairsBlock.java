@@ -32,7 +32,7 @@ public class IvoryStairsBlock extends InfernocraftRevivedModElements.ModElement 
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> new IvoryStairsBlock.CustomBlock());
+      this.elements.blocks.add(() -> new CustomBlock());
       // The item is built from the static block field, so it only works once the block registry
       // has filled that holder.
       this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));

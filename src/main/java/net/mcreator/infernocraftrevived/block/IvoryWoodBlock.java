@@ -16,7 +16,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -40,7 +39,7 @@ public class IvoryWoodBlock extends InfernocraftRevivedModElements.ModElement {
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> new IvoryWoodBlock.CustomBlock());
+      this.elements.blocks.add(() -> new CustomBlock());
       this.elements
          .items
          .add(
@@ -81,7 +80,7 @@ public class IvoryWoodBlock extends InfernocraftRevivedModElements.ModElement {
       protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
          // AXIS must be declared here or the default-state and placement calls that set it would
          // fail.
-         builder.func_206894_a(new Property[]{AXIS});
+         builder.func_206894_a(AXIS);
       }
 
       /**

@@ -56,12 +56,12 @@ public class MoltenDiamondOreBlock extends InfernocraftRevivedModElements.ModEle
       // The game event bus delivers BiomeLoadingEvent to addFeatureToBiomes; feature registration
       // needs the mod bus instead.
       MinecraftForge.EVENT_BUS.register(this);
-      FMLJavaModLoadingContext.get().getModEventBus().register(new MoltenDiamondOreBlock.FeatureRegisterHandler());
+      FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
    }
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> new MoltenDiamondOreBlock.CustomBlock());
+      this.elements.blocks.add(() -> new CustomBlock());
       this.elements
          .items
          .add(
@@ -98,8 +98,8 @@ public class MoltenDiamondOreBlock extends InfernocraftRevivedModElements.ModEle
    }
 
    private static class CustomRuleTest extends RuleTest {
-      static final MoltenDiamondOreBlock.CustomRuleTest INSTANCE = new MoltenDiamondOreBlock.CustomRuleTest();
-      static final Codec<MoltenDiamondOreBlock.CustomRuleTest> codec = Codec.unit(() -> {
+      static final CustomRuleTest INSTANCE = new CustomRuleTest();
+      static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
          return INSTANCE;
       });
 
@@ -118,7 +118,7 @@ public class MoltenDiamondOreBlock extends InfernocraftRevivedModElements.ModEle
       protected IRuleTestType<?> func_215180_a() {
          // Null until the feature registry event has run; serializing this rule before then has no
          // type.
-         return MoltenDiamondOreBlock.CUSTOM_MATCH;
+         return CUSTOM_MATCH;
       }
    }
 
@@ -127,19 +127,19 @@ public class MoltenDiamondOreBlock extends InfernocraftRevivedModElements.ModEle
     */
    private static Feature<OreFeatureConfig> feature = null;
    private static ConfiguredFeature<?, ?> configuredFeature = null;
-   private static IRuleTestType<MoltenDiamondOreBlock.CustomRuleTest> CUSTOM_MATCH = null;
+   private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
 
    private static class FeatureRegisterHandler {
       @SubscribeEvent
       public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
          // The rule type is registered first because the rule test refers to it through
          // CUSTOM_MATCH.
-         MoltenDiamondOreBlock.CUSTOM_MATCH = Registry.func_218322_a(
+         CUSTOM_MATCH = Registry.func_218322_a(
             Registry.field_218363_D,
             new ResourceLocation("infernocraft_revived:molten_diamond_ore_match"),
-            (IRuleTestType<MoltenDiamondOreBlock.CustomRuleTest>) () -> MoltenDiamondOreBlock.CustomRuleTest.codec
+            () -> CustomRuleTest.codec
          );
-         MoltenDiamondOreBlock.feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
+         feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
             @Override
             public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                // Veins are placed only when the world being generated has the key compared below;
@@ -154,20 +154,20 @@ public class MoltenDiamondOreBlock extends InfernocraftRevivedModElements.ModEle
             }
          };
          // Veins of size 6, range value 128, spread within the chunk, attempted 7 times per chunk.
-         MoltenDiamondOreBlock.configuredFeature = MoltenDiamondOreBlock.feature
+         configuredFeature = feature
             .func_225566_b_(
-               new OreFeatureConfig(MoltenDiamondOreBlock.CustomRuleTest.INSTANCE, MoltenDiamondOreBlock.block.func_176223_P(), 6)
+               new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 6)
             )
             .func_242733_d(128)
             .func_242728_a()
             .func_242731_b(7);
-         event.getRegistry().register(MoltenDiamondOreBlock.feature.setRegistryName("molten_diamond_ore"));
+         event.getRegistry().register(feature.setRegistryName("molten_diamond_ore"));
          // The configured feature also goes into the world-gen registry under the same name as the
          // feature.
          Registry.func_218322_a(
             WorldGenRegistries.field_243653_e,
             new ResourceLocation("infernocraft_revived:molten_diamond_ore"),
-            MoltenDiamondOreBlock.configuredFeature
+            configuredFeature
          );
       }
    }

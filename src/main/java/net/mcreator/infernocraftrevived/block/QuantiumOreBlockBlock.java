@@ -54,12 +54,12 @@ public class QuantiumOreBlockBlock extends InfernocraftRevivedModElements.ModEle
    public QuantiumOreBlockBlock(InfernocraftRevivedModElements instance) {
       super(instance, 410);
       MinecraftForge.EVENT_BUS.register(this);
-      FMLJavaModLoadingContext.get().getModEventBus().register(new QuantiumOreBlockBlock.FeatureRegisterHandler());
+      FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
    }
 
    @Override
    public void initElements() {
-      this.elements.blocks.add(() -> new QuantiumOreBlockBlock.CustomBlock());
+      this.elements.blocks.add(() -> new CustomBlock());
       this.elements
          .items
          .add(
@@ -95,8 +95,8 @@ public class QuantiumOreBlockBlock extends InfernocraftRevivedModElements.ModEle
    }
 
    private static class CustomRuleTest extends RuleTest {
-      static final QuantiumOreBlockBlock.CustomRuleTest INSTANCE = new QuantiumOreBlockBlock.CustomRuleTest();
-      static final Codec<QuantiumOreBlockBlock.CustomRuleTest> codec = Codec.unit(() -> {
+      static final CustomRuleTest INSTANCE = new CustomRuleTest();
+      static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
          return INSTANCE;
       });
 
@@ -120,25 +120,25 @@ public class QuantiumOreBlockBlock extends InfernocraftRevivedModElements.ModEle
 
       protected IRuleTestType<?> func_215180_a() {
          // Null until registerFeature has run.
-         return QuantiumOreBlockBlock.CUSTOM_MATCH;
+         return CUSTOM_MATCH;
       }
    }
 
    private static Feature<OreFeatureConfig> feature = null;
    private static ConfiguredFeature<?, ?> configuredFeature = null;
-   private static IRuleTestType<QuantiumOreBlockBlock.CustomRuleTest> CUSTOM_MATCH = null;
+   private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
 
    private static class FeatureRegisterHandler {
       @SubscribeEvent
       public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
          // Registered before the feature so the rule test has a type when the configured feature
          // is built.
-         QuantiumOreBlockBlock.CUSTOM_MATCH = Registry.func_218322_a(
+         CUSTOM_MATCH = Registry.func_218322_a(
             Registry.field_218363_D,
             new ResourceLocation("infernocraft_revived:quantium_ore_block_match"),
-            (IRuleTestType<QuantiumOreBlockBlock.CustomRuleTest>) () -> QuantiumOreBlockBlock.CustomRuleTest.codec
+            () -> CustomRuleTest.codec
          );
-         QuantiumOreBlockBlock.feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
+         feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
             @Override
             public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -154,17 +154,17 @@ public class QuantiumOreBlockBlock extends InfernocraftRevivedModElements.ModEle
          };
          // Veins of size 8, range value 150, spread within the chunk, attempted 11 times per
          // chunk.
-         QuantiumOreBlockBlock.configuredFeature = QuantiumOreBlockBlock.feature
-            .func_225566_b_(new OreFeatureConfig(QuantiumOreBlockBlock.CustomRuleTest.INSTANCE, QuantiumOreBlockBlock.block.func_176223_P(), 8))
+         configuredFeature = feature
+            .func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 8))
             .func_242733_d(150)
             .func_242728_a()
             .func_242731_b(11);
-         event.getRegistry().register(QuantiumOreBlockBlock.feature.setRegistryName("quantium_ore_block"));
+         event.getRegistry().register(feature.setRegistryName("quantium_ore_block"));
          // Stored in the world-gen registry under the same name as the feature.
          Registry.func_218322_a(
             WorldGenRegistries.field_243653_e,
             new ResourceLocation("infernocraft_revived:quantium_ore_block"),
-            QuantiumOreBlockBlock.configuredFeature
+            configuredFeature
          );
       }
    }
