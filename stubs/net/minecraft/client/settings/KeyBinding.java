@@ -1,15 +1,13 @@
 // Stand-in for Minecraft: a named key binding; a test presses it with press()/release().
 package net.minecraft.client.settings;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class KeyBinding {
-	/** GLFW action codes carried by the key events. */
-	public static final int RELEASE = 0;
-	public static final int PRESS = 1;
-
 	private final String description;
 	private final InputMappings.Input key;
 
@@ -30,11 +28,11 @@ public class KeyBinding {
 
 	/** Press the key: a KeyInputEvent (action PRESS) posted on MinecraftForge.EVENT_BUS. */
 	public void press() {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.func_197937_c(), PRESS));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.func_197937_c(), GLFW.GLFW_PRESS));
 	}
 
 	/** Release the key: a KeyInputEvent (action RELEASE) posted on MinecraftForge.EVENT_BUS. */
 	public void release() {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.func_197937_c(), RELEASE));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.func_197937_c(), GLFW.GLFW_RELEASE));
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.infernocraftrevived.keybind;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.infernocraftrevived.InfernocraftRevivedMod;
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
 import net.mcreator.infernocraftrevived.procedures.ShowFireBarOnKeyPressedProcedure;
@@ -32,7 +34,7 @@ public class ShowFireBarKeyBinding extends InfernocraftRevivedModElements.ModEle
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.infernocraft_revived.show_fire_bar", 71, "key.categories.ui");
+		keys = new KeyBinding("key.infernocraft_revived.show_fire_bar", GLFW.GLFW_KEY_G, "key.categories.ui");
 		ClientRegistry.registerKeyBinding(keys);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -41,7 +43,7 @@ public class ShowFireBarKeyBinding extends InfernocraftRevivedModElements.ModEle
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		if (event.getKey() == keys.getKey().func_197937_c()) {
-			if (event.getAction() == 1) {
+			if (event.getAction() == GLFW.GLFW_PRESS) {
 				InfernocraftRevivedMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 			}
 		}
