@@ -51,7 +51,7 @@ public class BlueFirePlainsBiome extends InfernocraftRevivedModElements.ModEleme
 				// groups of 2 to 3.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BlueFireSpiritEntity.entity, 20, 1, 2));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BlueFireTyrantEntity.entity, 10, 2, 3));
-				// Depth 0.2, scale 0.5, temperature 0.5 and downfall 0.5 match the forests biome.
+				// Depth 0.1, scale 0.2, temperature 0.5 and downfall 0.5 match the forests biome.
 				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a());
 				biome = biomeBuilder.func_242455_a();
