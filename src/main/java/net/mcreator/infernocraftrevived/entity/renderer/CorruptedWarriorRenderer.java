@@ -163,23 +163,22 @@ public class CorruptedWarriorRenderer {
 		}
 
 		/**
-		 * f is limb swing, f1 limb swing amount, f3 head yaw and f4 head pitch, the last two in
-		 * degrees.
+		 * netHeadYaw and headPitch are in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head follows the look angles (degrees to radians), limbs swing with walking
-			this.Head.field_78796_g = f3 / ((float) (180F / Math.PI));
-			this.Head.field_78795_f = f4 / ((float) (180F / Math.PI));
+			this.Head.field_78796_g = netHeadYaw / ((float) (180F / Math.PI));
+			this.Head.field_78795_f = headPitch / ((float) (180F / Math.PI));
 			// Adding pi puts the right arm half a cycle out of phase with the left, so the arms
 			// alternate; 0.6662 sets the arm stride rate.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Legs use rate 1.0 rather than 0.6662, so they swing at a different frequency from
-			// the arms; the -1 and +1 factors make the two legs move opposite. With f1 at zero
+			// the arms; the -1 and +1 factors make the two legs move opposite. With limbSwingAmount at zero
 			// every limb returns to zero pitch.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		/**

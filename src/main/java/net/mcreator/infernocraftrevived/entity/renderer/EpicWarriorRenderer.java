@@ -125,23 +125,22 @@ public class EpicWarriorRenderer {
 		}
 
 		/**
-		 * f is the limb swing, f1 its amount, f3 the head yaw and f4 the head pitch, with the last
-		 * two in degrees.
+		 * netHeadYaw and headPitch are in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f,float f1,float f2,float f3,float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch) {
 			// Adding PI puts the right arm half a cycle out of phase with the left arm; 0.6662
 			// sets how fast the arms swing against walking distance.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs swing at factor 1 rather than 0.6662, so they keep a different rhythm from
 			// the arms; the opposite signs make them swing against each other.
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1F)) * -1 * f1);
+			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount);
 			// Dividing by 180/PI turns degrees into radians, for example 90 degrees becomes about
 			// 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1F)) * 1 * f1);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount);
 		}
 	}
 

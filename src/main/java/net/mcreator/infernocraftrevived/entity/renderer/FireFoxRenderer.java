@@ -185,20 +185,20 @@ public class FireFoxRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4) {
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch) {
 			// Head yaw and pitch are converted from degrees to radians, for example 45 degrees
 			// becomes about 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.backleftleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1F)) * -1 * f1);
-			// The tail sways with f2, the age in ticks, so it keeps moving while the entity stands
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.backleftleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount);
+			// The tail sways with ageInTicks, so it keeps moving while the entity stands
 			// still. Its yaw stays within -1 to 1 radian and repeats about every 12.6 ticks.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f2 * 0.5F) * 1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.5F) * 1;
 			// Diagonal legs share a sign: front-right with back-right and front-left with
-			// back-left. With f1 at 0 the legs keep still.
-			this.backrightleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1F)) * 1 * f1);
-			this.frontrightleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1F)) * 1 * f1);
-			this.frontleftleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (f * 1F)) * -1 * f1);
+			// back-left. With limbSwingAmount at 0 the legs keep still.
+			this.backrightleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount);
+			this.frontrightleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount);
+			this.frontleftleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount);
 		}
 
 

@@ -203,25 +203,24 @@ public class InfernoBossRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Called each frame before rendering: f is limb swing, f1 limb swing amount, f2 age in
-		 * ticks, f3 head yaw and f4 head pitch in degrees.
+		 * Called each frame before rendering; netHeadYaw and headPitch are in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The middle tornado spins at a twentieth of the rate of the top and bottom layers, so
 			// the layers drift apart.
-			this.MidTornado.field_78796_g = f2/20f;
-			// The added PI puts the right arm half a cycle out of phase with the left arm; with f1
+			this.MidTornado.field_78796_g = ageInTicks/20f;
+			// The added PI puts the right arm half a cycle out of phase with the left arm; with limbSwingAmount
 			// at 0 it stays still.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Converts degrees to radians; 90 degrees gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// Raw tick count used as radians gives one full turn about every 6.3 ticks.
-			this.TopTornado.field_78796_g = f2;
-			this.BottomTornado.field_78796_g = f2;
+			this.TopTornado.field_78796_g = ageInTicks;
+			this.BottomTornado.field_78796_g = ageInTicks;
 		}
 	}
 

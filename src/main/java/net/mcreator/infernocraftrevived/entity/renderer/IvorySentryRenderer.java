@@ -92,18 +92,17 @@ public class IvorySentryRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Called each frame: f is limb swing, f1 its amount, f3 and f4 head yaw and pitch in
-		 * degrees.
+		 * Called each frame; netHeadYaw and headPitch are in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use opposite signs of the same cosine, so they always swing in mirror
-			// image; at f1 = 0 both stay still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// image; at limbSwingAmount = 0 both stay still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Degrees to radians; 45 degrees gives about 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

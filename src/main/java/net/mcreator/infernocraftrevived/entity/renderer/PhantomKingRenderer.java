@@ -116,7 +116,7 @@ public class PhantomKingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Degrees to radians: 180/PI is about 57.2958, so a yaw of 90 gives about 1.5708 rad.
 			// Only the head follows look direction.

@@ -214,23 +214,23 @@ public class PurpleInfernoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Spins with age. At 20 ticks per second this is 1 rad per second, about 9.5 seconds
 			// per turn.
-			this.MidTornado.field_78796_g = f2 / 20.0F;
+			this.MidTornado.field_78796_g = ageInTicks / 20.0F;
 			// The PI phase makes this cosine the negative of the LeftArm one, so the arms swing
 			// opposite. At swing amount 0 both rest at 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Degrees to radians, e.g. a yaw of 45 gives about 0.785 rad.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// 0.6662 sets the swing frequency. Since f1 is the amplitude, the arm is still when
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// 0.6662 sets the swing frequency. Since limbSwingAmount is the amplitude, the arm is still when
 			// the entity stands still.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Raw tick count as radians, about 1 rad per tick, so the top and bottom spin far
 			// faster than MidTornado. Age grows without bound, and cos/sin wrap it.
-			this.TopTornado.field_78796_g = f2;
-			this.BottomTornado.field_78796_g = f2;
+			this.TopTornado.field_78796_g = ageInTicks;
+			this.BottomTornado.field_78796_g = ageInTicks;
 		}
 	}
 }

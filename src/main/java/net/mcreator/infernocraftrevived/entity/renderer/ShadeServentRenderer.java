@@ -106,16 +106,16 @@ public class ShadeServentRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Arm swing animation
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			// Head rotation
-			this.Head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Other arm swing
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -207,21 +207,21 @@ public class VoidWalkerRenderer {
 		}
 		
 		// Swings legs and arms with limb movement and turns the head toward the look direction
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Legs swing at full rate (factor 1.0) and in opposite phase, one scaled by −1 and the
-			// other by +1; f1 scales the swing, so zero limb speed leaves them straight.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// other by +1; limbSwingAmount scales the swing, so zero limb speed leaves them straight.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Arms swing slower (0.6662) and the right arm is offset by pi so it is half a cycle
             // from the left.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
             // Dividing degrees by 180/pi converts to radians, e.g. 90 degrees gives about 1.571;
-            // f3 turns the head sideways and f4 tilts it up or down.
-            this.Head.field_78796_g = f3 / (180F / (float)Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float)Math.PI);
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            // netHeadYaw turns the head sideways and headPitch tilts it up or down.
+            this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // Only the top-level arms rotate here; their child parts keep their fixed 5 degree
             // tilt and follow the swing.
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
 	}
 

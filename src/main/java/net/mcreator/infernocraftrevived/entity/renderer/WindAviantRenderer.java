@@ -120,17 +120,16 @@ public class WindAviantRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Both offsets arrive in degrees and are turned into radians. For example, 90 divided by
+		 * The head yaw and pitch arrive in degrees and are turned into radians. For example, 90 divided by
 		 * (180 over pi) gives about 1.571.
 		 */
-		public void func_225597_a_(Entity entity,float f,float f1,float ticks,float headOffset,float bodyOffset) {
-			// The head's yaw comes from headOffset, and its pitch comes from the value passed as
-			// bodyOffset.
-			this.Head.field_78796_g = headOffset / (180F / (float) Math.PI);
-			this.Head.field_78795_f = bodyOffset / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch) {
+			// The head's yaw comes from netHeadYaw, and its pitch from headPitch.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tick count is used directly as a radian yaw. That is about one turn for every
 			// 6.28 ticks, and the value keeps growing without being wrapped.
-			this.Tornado.field_78796_g = ticks;
+			this.Tornado.field_78796_g = ageInTicks;
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class WindAviantShotRenderer {
 		 * Left empty on purpose, so the slash has no animation beyond the rotation the renderer
 		 * applies.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float ticks, float headOffset, float bodyOffset) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 	}

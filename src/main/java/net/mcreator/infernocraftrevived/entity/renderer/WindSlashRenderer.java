@@ -107,7 +107,7 @@ public class WindSlashRenderer {
 		/**
 		 * Left empty, so the slash stays fixed apart from the rotation the renderer applies.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float ticks, float headOffset, float bodyOffset) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 	}
