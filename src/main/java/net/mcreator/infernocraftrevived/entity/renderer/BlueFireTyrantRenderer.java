@@ -97,13 +97,13 @@ public class BlueFireTyrantRenderer {
             this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             // The factor of -1 puts the left leg in antiphase with the right leg. The legs use a
             // frequency of 1 while the arms use 0.6662, so arms and legs do not stay in step.
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
             // head angles are given in degrees
             this.Head.field_78796_g = netHeadYaw / 57.295776f;
             this.Head.field_78795_f = headPitch / 57.295776f;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
             // The factor of 1f means no sign change, which makes this the mirror of the left leg.
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * 1f * limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1f * limbSwingAmount;
         }
 
         @Override

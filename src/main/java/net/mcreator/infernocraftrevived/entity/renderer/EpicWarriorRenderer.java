@@ -134,13 +134,13 @@ public class EpicWarriorRenderer {
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs swing at factor 1 rather than 0.6662, so they keep a different rhythm from
 			// the arms; the opposite signs make them swing against each other.
-			this.LeftLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount);
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians, for example 90 degrees becomes about
 			// 1.571.
 			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.RightLeg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
 		}
 	}
 

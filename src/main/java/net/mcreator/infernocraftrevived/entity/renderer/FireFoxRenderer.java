@@ -190,15 +190,15 @@ public class FireFoxRenderer {
 			// becomes about 0.785.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.backleftleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount);
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 			// The tail sways with ageInTicks, so it keeps moving while the entity stands
 			// still. Its yaw stays within -1 to 1 radian and repeats about every 12.6 ticks.
 			this.tail.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.5F) * 1;
 			// Diagonal legs share a sign: front-right with back-right and front-left with
 			// back-left. With limbSwingAmount at 0 the legs keep still.
-			this.backrightleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount);
-			this.frontrightleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1 * limbSwingAmount);
-			this.frontleftleg.field_78795_f = (float) (MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1 * limbSwingAmount);
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1 * limbSwingAmount;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1 * limbSwingAmount;
 		}
 
 

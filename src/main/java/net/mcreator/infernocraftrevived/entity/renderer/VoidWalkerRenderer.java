@@ -28,7 +28,7 @@ public class VoidWalkerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(VoidWalkerEntity.entity, renderManager -> {
 				// The third argument is the shadow radius, half a block here; the model instance
 				// is owned by this renderer alone.
-				return new MobRenderer(renderManager, new Modelvoid_walker(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelvoid_walker(), 0.5f) {
 					// Texture used for the void walker
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("infernocraft_revived:textures/void_walker.png");

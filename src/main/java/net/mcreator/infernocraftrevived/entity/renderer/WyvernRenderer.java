@@ -24,7 +24,7 @@ public class WyvernRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Registered during model registration so the renderer exists before any wyvern is
 			// drawn; 0.5 is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(WyvernEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelwyvern(), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(WyvernEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelwyvern(), 0.5f) {
 				// Every wyvern uses this single texture, whose layout matches the offsets in
 				// Modelwyvern.
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -179,17 +179,17 @@ public class WyvernRenderer {
 			// All wing and tail joints share one cosine of ageInTicks * 0.2, a full cycle every
 			// 2*pi/0.2, about 31.4 ticks, swinging between -1 and 1 radian. Left parts are negated
 			// so both wings flap as mirror images.
-			this.LeftWingOuter.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * (float) -1;
-			this.LeftWingInner.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * (float) -1;
-			this.LeftWingMiddle.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * (float) -1;
-			this.RightWingMiddle.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * (float) 1;
-			this.RightWingInner.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * (float) 1;
-			this.RightWingOuter.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * (float) 1;
+			this.LeftWingOuter.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * -1;
+			this.LeftWingInner.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * -1;
+			this.LeftWingMiddle.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * -1;
+			this.RightWingMiddle.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * 1;
+			this.RightWingInner.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * 1;
+			this.RightWingOuter.field_78808_h = MathHelper.func_76134_b(ageInTicks * 0.2f) * 1;
 			// Tail segments are chained, so each yaw stacks on its parent's; at the peak the tip
 			// turns about three radians from the body line.
-			this.Tail1.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.2f) * (float) 1;
-			this.Tail3.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.2f) * (float) 1;
-			this.Tail2.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.2f) * (float) 1;
+			this.Tail1.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.2f) * 1;
+			this.Tail3.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.2f) * 1;
+			this.Tail2.field_78796_g = MathHelper.func_76134_b(ageInTicks * 0.2f) * 1;
 		}
 	}
 }
