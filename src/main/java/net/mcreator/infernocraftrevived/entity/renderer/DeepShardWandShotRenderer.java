@@ -2,7 +2,6 @@ package net.mcreator.infernocraftrevived.entity.renderer;
 
 import net.mcreator.infernocraftrevived.item.DeepShardWandShotItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -22,7 +21,7 @@ public class DeepShardWandShotRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DeepShardWandShotItem.arrow, renderManager -> {
 				// The game item renderer is taken from the client instance when the factory runs,
 				// not at class load, so it exists by then.
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.infernocraftrevived.entity.renderer;
 
 import net.mcreator.infernocraftrevived.item.EpicGunEntityItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -20,9 +19,8 @@ public class EpicGunEntityRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EpicGunEntityItem.arrow, renderManager -> {
-				// The raw cast makes the sprite renderer fit the factory's return type; the item
-				// renderer comes from the running client.
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				// The item renderer comes from the running client.
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}
