@@ -31,7 +31,7 @@ public class WindSlashRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// WindSlashItem.arrow must already be assigned when this event fires.
-			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.infernocraftrevived.item.WindSlashItem.arrow, renderManager -> new CustomRender(renderManager));
+			RenderingRegistry.registerEntityRenderingHandler(WindSlashItem.arrow, renderManager -> new CustomRender(renderManager));
 		}
 	}
 
