@@ -140,7 +140,7 @@ public class BlueFireWandRightClickProcedure {
 		}
 		// A missing capability falls back to a fresh PlayerVariables, so the check reads its
 		// default Fire_Charge. Having exactly the cost is enough.
-		if (((InfernocraftRevivedModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge >= FlameCost) {
 			if (entity instanceof LivingEntity) {
@@ -156,7 +156,7 @@ public class BlueFireWandRightClickProcedure {
 			{
 				// Charge is read again and reduced by the cost; the write happens only if the
 				// capability exists. syncPlayerVariables keeps the client copy in step.
-				double _setval = ((InfernocraftRevivedModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - FlameCost;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -36,7 +36,7 @@ public class BlueInfernoWandActualRightClickProcedure {
 						.func_77973_b() == BlueMagmaInfusedInfernoItem.boots) {
 			// Requires more than 4 charge and subtracts 5. Because the test is strict, a player
 			// holding exactly 5 can fire, but one holding exactly 4 cannot.
-			if (((InfernocraftRevivedModVariables.PlayerVariables) entity
+			if ((entity
 					.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge > 4) {
 				if (entity instanceof LivingEntity) {
@@ -48,7 +48,7 @@ public class BlueInfernoWandActualRightClickProcedure {
 					}
 				}
 				{
-					double _setval = ((InfernocraftRevivedModVariables.PlayerVariables) entity
+					double _setval = (entity
 							.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - 5;
 					// The new value is written and synced only if the capability exists.
@@ -67,7 +67,7 @@ public class BlueInfernoWandActualRightClickProcedure {
 					_ist.func_196085_b(0);
 				}
 			}
-		} else if (((InfernocraftRevivedModVariables.PlayerVariables) entity
+		} else if ((entity
 				.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge > 5) {
 			if (entity instanceof LivingEntity) {
@@ -77,7 +77,7 @@ public class BlueInfernoWandActualRightClickProcedure {
 				}
 			}
 			{
-				double _setval = ((InfernocraftRevivedModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - 6;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -153,8 +153,8 @@ public class DeepShardWandRightClickProcedure {
 				final double _setval = ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - FlameCost);
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fire_Charge = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{

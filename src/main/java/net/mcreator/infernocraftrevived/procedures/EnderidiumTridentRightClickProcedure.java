@@ -164,7 +164,7 @@ public class EnderidiumTridentRightClickProcedure {
 		}
 		// When the capability is absent, a default PlayerVariables is read instead, so the check
 		// uses that object's Fire_Charge.
-		if (((InfernocraftRevivedModVariables.PlayerVariables) entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge >= FlameCost) {
 			// Damage doubles as launch speed. Horizontal direction comes from yaw + 90 degrees and
 			// vertical from the negated sine of pitch, so looking up (negative pitch) pushes
@@ -203,7 +203,7 @@ public class EnderidiumTridentRightClickProcedure {
 				// The new value is computed from a fresh read and is written only when the
 				// capability is present. With a cost of 0 the stored charge is unchanged but still
 				// re-synced.
-				double _setval = ((InfernocraftRevivedModVariables.PlayerVariables) entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY,
+				double _setval = (entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - FlameCost;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Fire_Charge = _setval;

@@ -138,8 +138,8 @@ public class EpicWandRightClickProcedure {
 			double _setval = (entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge
 					- FlameCost;
 			entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
-				((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Fire_Charge = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);

@@ -37,8 +37,8 @@ public class FlameCasterArmorProcedureProcedure {
 				double _setval = (double) 1.35;
 				// If the entity lacks the capability, the write and sync are skipped silently.
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).MAGE_DAMAGE_MULTI = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.MAGE_DAMAGE_MULTI = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -199,8 +199,8 @@ public class FlameFillUpProcedurePartTwoProcedure {
 				// variables on its own.
 				double _setval = (double) 0;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Refill_Timer = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fire_Refill_Timer = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -209,8 +209,8 @@ public class FlameFillUpProcedurePartTwoProcedure {
 				double _setval = (entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge
 						+ 1;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fire_Charge = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -47,8 +47,8 @@ public class InfernoWandRightclickedProcedure {
 					double _setval = ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - 3);
 					entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
-						((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Fire_Charge = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -75,8 +75,8 @@ public class InfernoWandRightclickedProcedure {
 					double _setval = ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - 4);
 					entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
-						((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Fire_Charge = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{

@@ -116,7 +116,7 @@ public class IvoryWandRightClickProcedure {
 		}
 		// A missing capability reads as a fresh PlayerVariables default, so the comparison still
 		// runs. A cost of 0 always passes when the charge is non-negative.
-		if (((InfernocraftRevivedModVariables.PlayerVariables) entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge >= FlameCost) {
 			// A non-living entity passes the charge check and pays, but fires nothing.
 			if (entity instanceof LivingEntity) {
@@ -132,11 +132,11 @@ public class IvoryWandRightClickProcedure {
 			{
 				// The new value is computed from a fresh read rather than a cached one. With no
 				// capability present, ifPresent skips both the write and the sync.
-				double _setval = ((InfernocraftRevivedModVariables.PlayerVariables) entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - FlameCost;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fire_Charge = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// wear the held wand; once it breaks, remove one from the stack

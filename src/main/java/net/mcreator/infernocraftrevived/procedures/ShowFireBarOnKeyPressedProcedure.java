@@ -23,16 +23,16 @@ public class ShowFireBarOnKeyPressedProcedure {
 				// When the capability is absent, ifPresent does nothing, so the key press has no
 				// effect.
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Player_Show_UI = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Player_Show_UI = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
 			{
 				boolean _setval = (boolean) true;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Player_Show_UI = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Player_Show_UI = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -28,8 +28,8 @@ public class TestFireLevelUpOnPlayerStoppedUsingProcedure {
 			{
 				double _setval = (double) 1;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Player_Heat_Level = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Player_Heat_Level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {

@@ -32,8 +32,8 @@ public class TitaniumInvincibilityOnEffectActiveTickProcedure {
 			{
 				boolean _setval = (boolean) (false);
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Titanium_armor_logic = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Titanium_armor_logic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

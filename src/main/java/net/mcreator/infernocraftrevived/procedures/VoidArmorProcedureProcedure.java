@@ -499,7 +499,7 @@ public class VoidArmorProcedureProcedure {
 			}
 			// When the capability is absent, orElse supplies a fresh PlayerVariables. The check
 			// then reads that object's default flag, and nothing is stored back to the entity.
-			if (((InfernocraftRevivedModVariables.PlayerVariables) entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Titanium_armor_logic) {
 				// The duration 9999 is in ticks, about 500 seconds at 20 ticks per second. The
 				// flag stays true until another part of the code clears it, so this grant is
@@ -537,7 +537,7 @@ public class VoidArmorProcedureProcedure {
 					// The value is synced right after it is set, so the copy held elsewhere
 					// matches the server value as soon as the flag changes.
 					entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((InfernocraftRevivedModVariables.PlayerVariables) capability).Titanium_armor_logic = _setval;
+						capability.Titanium_armor_logic = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -617,7 +617,7 @@ public class VoidArmorProcedureProcedure {
 		// cooldown at 1784 and then clears got_hit. The order matters: clearing got_hit first
 		// would not change the cooldown, but it keeps one hit from restarting the cooldown on
 		// later calls.
-		if ((((InfernocraftRevivedModVariables.PlayerVariables) entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).got_hit)) {
 			// This is the same 1784 reload value as the one set when the invincibility effect is
 			// granted. The two must stay equal, or a hit and a grant would lead to different
@@ -628,7 +628,7 @@ public class VoidArmorProcedureProcedure {
 				// The value is synced after clearing, so got_hit is not seen as still set where
 				// the variables are mirrored.
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).got_hit = _setval;
+					capability.got_hit = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

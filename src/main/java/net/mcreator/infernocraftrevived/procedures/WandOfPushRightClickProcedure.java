@@ -196,7 +196,7 @@ public class WandOfPushRightClickProcedure {
 			}
 			// The new value is read before the write. The lambda below needs an effectively final
 			// variable, so the subtraction cannot happen inside it.
-			double _setval = ((net.mcreator.infernocraftrevived.InfernocraftRevivedModVariables.PlayerVariables) entity
+			double _setval = (entity
 					.getCapability(
 							net.mcreator.infernocraftrevived.InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null)
@@ -205,7 +205,7 @@ public class WandOfPushRightClickProcedure {
 			entity.getCapability(
 					net.mcreator.infernocraftrevived.InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
-						((net.mcreator.infernocraftrevived.InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
+						capability.Fire_Charge = _setval;
 						// Syncs after each change so the client display of Fire_Charge matches the
 						// server.
 						capability.syncPlayerVariables(entity);
