@@ -135,23 +135,23 @@ public class BazukaGunHandlerProcedure {
 			if (entity instanceof LivingEntity) {
 				LivingEntity _ent = (LivingEntity) entity;
 				if (!_ent.field_70170_p.func_201670_d())
-					BazukaEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 1.5, (float) OutputDamage, (int) 0);
+					BazukaEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 1.5, (float) OutputDamage, 0);
 			}
 			// The cooldown is 100 ticks minus the Overheat level. For example, level 3 gives 97.
 			// An Overheat level of 100 or more would give a zero or negative cooldown.
 			if (!(EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack) == 0)) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(),
-							(int) (100 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack)));
+							100 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack));
 			} else {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			}
 			{
 				// This costs one point of durability with no player passed in. When the call
 				// reports the item broke, the stack shrinks by one and its damage resets to 0.
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -184,18 +184,18 @@ public class BazukaGunHandlerProcedure {
 				if (!(EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack) == 0)) {
 					// The random bound is inclusive, so ammo is taken with chance 1 in (level +
 					// 1). For example, Overloaded 3 consumes on 1 shot in 4.
-					if ((MathHelper.func_76136_a(new Random(), 0, (int) EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack)) == 0)
+					if ((MathHelper.func_76136_a(new Random(), 0, EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack)) == 0)
 							&& entity instanceof PlayerEntity) {
 						// Exactly one matching item is removed from the player's inventory,
 						// matched by item type alone.
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150335_W);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150335_W);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}

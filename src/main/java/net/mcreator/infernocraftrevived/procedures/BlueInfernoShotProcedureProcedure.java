@@ -31,7 +31,7 @@ public class BlueInfernoShotProcedureProcedure {
 			// amplifier 1, which is the second level.
 			entity.func_70015_d(20);
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(OnBlueFirePotionEffect.potion, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(OnBlueFirePotionEffect.potion, 60, 1));
 			}
 		}
 	}

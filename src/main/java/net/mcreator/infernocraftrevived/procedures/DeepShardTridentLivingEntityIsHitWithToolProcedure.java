@@ -17,6 +17,6 @@ public class DeepShardTridentLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BubbledPotionEffect.potion, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BubbledPotionEffect.potion, 100, 0));
 	}
 }

@@ -195,7 +195,7 @@ public class DeepShardTridentRightclickedProcedure {
 								if (!((entityiterator) == entity)) {
 									if (entityiterator instanceof LivingEntity) {
 										((LivingEntity) entityiterator)
-												.func_195064_c(new EffectInstance(BubbledPotionEffect.potion, (int) 100, (int) 0));
+												.func_195064_c(new EffectInstance(BubbledPotionEffect.potion, 100, 0));
 									}
 								}
 							}

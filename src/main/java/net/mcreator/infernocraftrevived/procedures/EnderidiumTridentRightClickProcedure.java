@@ -195,7 +195,7 @@ public class EnderidiumTridentRightClickProcedure {
 							|| (entityiterator instanceof ItemEntity) || (entityiterator == entity))) {
 						// The effect lasts 100 ticks at amplifier 0, the lowest level.
 						if (entityiterator instanceof LivingEntity)
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(BubbledPotionEffect.potion, (int) 100, (int) 0));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(BubbledPotionEffect.potion, 100, 0));
 					}
 				}
 			}

@@ -149,16 +149,16 @@ public class EpicGunHandlerProcedure {
 			// 10 or more gives zero or a negative cooldown.
 			if (EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack) != 0) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack));
 			} else {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 			}
 			// The stack takes 1 point of wear per shot; when it breaks, it is shrunk by one and
 			// its damage reset to 0 so the emptied stack does not keep a stale damage value.
-			if ((itemstack).func_96631_a((int) 1, new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
-				(itemstack).func_196085_b((int) 0);
+				(itemstack).func_196085_b(0);
 			}
 			// decrease bullets
 			if ((new Object() {
@@ -187,7 +187,7 @@ public class EpicGunHandlerProcedure {
 					// With Overloaded level L, nextInt-style range 0..L inclusive gives a 1 in
 					// (L+1) chance of spending a bullet; level 1 spends on half the shots, level 3
 					// on a quarter.
-					if ((MathHelper.func_76136_a(new Random(), (int) 0, (int) EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack))) == 0) {
+					if ((MathHelper.func_76136_a(new Random(), 0, EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack))) == 0) {
 						if (entity instanceof PlayerEntity) {
 							PlayerEntity _player = (PlayerEntity) entity;
 							ItemStack _stktoremove = new ItemStack(EpicBulletItem.block);
@@ -195,7 +195,7 @@ public class EpicGunHandlerProcedure {
 							// crafting grid reported by the container.
 							_player.field_71071_by.func_234564_a_((p) -> {
 								return _stktoremove.func_77973_b() == p.func_77973_b();
-							}, (int) 1, _player.field_71069_bz.func_234641_j_());
+							}, 1, _player.field_71069_bz.func_234641_j_());
 						}
 					}
 				} else {
@@ -206,7 +206,7 @@ public class EpicGunHandlerProcedure {
 						ItemStack _stktoremove = new ItemStack(EpicBulletItem.block);
 						_player.field_71071_by.func_234564_a_((p) -> {
 							return _stktoremove.func_77973_b() == p.func_77973_b();
-						}, (int) 1, _player.field_71069_bz.func_234641_j_());
+						}, 1, _player.field_71069_bz.func_234641_j_());
 					}
 				}
 			}

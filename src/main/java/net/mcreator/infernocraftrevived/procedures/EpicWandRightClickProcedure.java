@@ -145,7 +145,7 @@ public class EpicWandRightClickProcedure {
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// The wand takes 5 durability damage per shot. When the damage call returns true,
 				// the stack shrinks by one and its damage resets to 0.
-				if (_ist.func_96631_a((int) 5, new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

@@ -116,7 +116,7 @@ public class HealWandRightClickProcedure {
 		if ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge >= FlameCost) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
 			}
 			{
 				// Candidates are all entities in a 20-block cube centred on the given point,
@@ -137,7 +137,7 @@ public class HealWandRightClickProcedure {
 					// LivingEntity get the effect. The caster was already given the effect above.
 					if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("infernocraft_revived:summon")).func_230235_a_(entityiterator.func_200600_R())
 							&& entityiterator instanceof LivingEntity) {
-						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
 					}
 				}
 			}

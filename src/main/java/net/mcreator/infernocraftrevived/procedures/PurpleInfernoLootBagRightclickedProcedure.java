@@ -33,7 +33,7 @@ public class PurpleInfernoLootBagRightclickedProcedure {
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(PurpleInfernoLootBagItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

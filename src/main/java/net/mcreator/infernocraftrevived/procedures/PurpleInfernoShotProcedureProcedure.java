@@ -30,7 +30,7 @@ public class PurpleInfernoShotProcedureProcedure {
 		} else {
 			entity.func_70015_d(20);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(OnPurpleFirePotionEffect.potion, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(OnPurpleFirePotionEffect.potion, 100, 1));
 		}
 	}
 }

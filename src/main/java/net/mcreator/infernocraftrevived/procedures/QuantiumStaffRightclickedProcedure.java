@@ -148,7 +148,7 @@ public class QuantiumStaffRightclickedProcedure {
 			{
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// Break the staff once its durability runs out
-				if (_ist.func_96631_a((int) 5, new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					// Shrinking by one and resetting damage destroys the staff.
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);

@@ -228,7 +228,7 @@ public class RailGunHandlerProcedure {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Items.field_191525_da);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(
-									p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -238,7 +238,7 @@ public class RailGunHandlerProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_191525_da);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 			}

@@ -232,7 +232,7 @@ public class ShadeGunHandlerProcedure {
 								// Removes exactly one ammo item, matched by item type alone,
 								// searching the player's inventory and crafting grid.
 								ItemStack _stktoremove = new ItemStack(Items.field_191525_da);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -240,7 +240,7 @@ public class ShadeGunHandlerProcedure {
 						// Without Overloaded every shot costs one ammo item.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Items.field_191525_da);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}

@@ -168,7 +168,7 @@ public class ShadeWandRightClickProcedure {
 				ItemStack _stk = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// Applies 5 durability damage with no player passed. When the stack breaks, the
 				// code shrinks it by one and resets its damage to 0.
-				if ((_stk).func_96631_a((int) 5, new Random(), null)) {
+				if ((_stk).func_96631_a(5, new Random(), null)) {
 					_stk.func_190918_g(1);
 					_stk.func_196085_b(0);
 				}

@@ -505,7 +505,7 @@ public class VoidArmorProcedureProcedure {
 				// flag stays true until another part of the code clears it, so this grant is
 				// repeated on every call while the flag holds.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(TitaniumInvincibilityPotionEffect.potion, (int) 9999, (int) 0));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(TitaniumInvincibilityPotionEffect.potion, 9999, 0));
 				}
 				// Writing the cooldown here restarts the countdown that the else branch runs down
 				// by 1 per call, so 1784 calls must pass before the flag is set again. At one call

@@ -76,7 +76,7 @@ public class VoidGunHandlerProcedure {
 			}.checkGamemode(entity)) {
 				// Base damage; Throttle adds its level, so level 2 gives 3.5.
 				OutputDamage = 1.5;
-				if (EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack) != (int) 0) {
+				if (EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack) != 0) {
 					OutputDamage = 1.5 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack);
 				}
 				// Each set multiplies only when all four pieces match, and only one set can be
@@ -147,12 +147,12 @@ public class VoidGunHandlerProcedure {
 				if (entity instanceof LivingEntity) {
 					LivingEntity _ent = (LivingEntity) entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						VoidBulletEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), 1.5f, (float) OutputDamage, (int) 0);
+						VoidBulletEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), 1.5f, (float) OutputDamage, 0);
 					}
 				}
 				// Overheat shortens the cooldown from 4 ticks by its level, e.g. level 1 gives 3;
 				// a level of 4 or more gives zero or less.
-				if (EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack) != (int) 0) {
+				if (EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack) != 0) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(),
 								4 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack));
@@ -199,7 +199,7 @@ public class VoidGunHandlerProcedure {
 					// With Overloaded at level n, a bullet is taken only when a roll from 0 to n
 					// inclusive comes out 0, a chance of 1 in n+1; level 1 keeps the bullet half
 					// the time.
-					if (EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack) != (int) 0) {
+					if (EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack) != 0) {
 						if (MathHelper.func_76136_a(new Random(), 0, EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack)) == 0) {
 							// Removes one bullet anywhere in the inventory, including the crafting
 							// grid slots passed in.
@@ -207,14 +207,14 @@ public class VoidGunHandlerProcedure {
 								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> {
 									ItemStack _stktoremove = new ItemStack(VoidBulletItem.block);
 									return _stktoremove.func_77973_b() == p.func_77973_b();
-								}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					} else {
 						if (entity instanceof PlayerEntity)
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> {
 								ItemStack _stktoremove = new ItemStack(VoidBulletItem.block);
 								return _stktoremove.func_77973_b() == p.func_77973_b();
-							}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 			}

@@ -40,6 +40,6 @@ public class VoidLurkerLBLootProcedure {
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> {
 				ItemStack _stktoremove = new ItemStack(VoidLurkerLootBagItem.block);
 				return _stktoremove.func_77973_b() == p.func_77973_b();
-			}, (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 	}
 }

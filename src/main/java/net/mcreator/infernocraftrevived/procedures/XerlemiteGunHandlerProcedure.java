@@ -168,15 +168,15 @@ public class XerlemiteGunHandlerProcedure {
 			// Cooldown is still applied on the client side, which keeps the two sides in step.
 			if (EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack) != 0) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (5 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack)));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 5 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack));
 			} else {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (5));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 5);
 			}
 			// Wears the stack by 1 durability; when it breaks, its size drops by one and its
 			// damage is reset to 0. The null player means no break event fires and no stats are
 			// recorded.
-			if ((itemstack).func_96631_a((int) 1, new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				{
 					ItemStack _ist = itemstack;
 					_ist.func_190918_g(1);
@@ -214,7 +214,7 @@ public class XerlemiteGunHandlerProcedure {
 				if (EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack) != 0) {
 					// The roll is inclusive of both ends, so level n uses a bullet with chance
 					// 1/(n+1); for example, level 3 uses one on a quarter of shots.
-					if (MathHelper.func_76136_a(new Random(), 0, (int) EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack)) == 0) {
+					if (MathHelper.func_76136_a(new Random(), 0, EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack)) == 0) {
 						if (entity instanceof PlayerEntity) {
 							// Removes one bullet item from anywhere in the inventory, including
 							// the crafting grid of the player's container, matching by item type
