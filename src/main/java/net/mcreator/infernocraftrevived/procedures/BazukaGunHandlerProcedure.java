@@ -68,10 +68,10 @@ public class BazukaGunHandlerProcedure {
 								return false;
 							}
 						}.checkGamemode(entity)))) {
-			OutputDamage = (double) 3;
+			OutputDamage = 3;
 			// Throttle adds its level to the base of 3. For example, level 2 gives 5.
 			if (!(EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack) == 0)) {
-				OutputDamage = (double) (3 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack));
+				OutputDamage = 3 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack);
 			}
 			// Each full armor set scales the damage, and every helmet through boots slot must
 			// match. One entity can wear only one full set, so at most one multiplier applies. For
@@ -83,7 +83,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == ShadeRangerArmorItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == ShadeRangerArmorItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.25);
+				OutputDamage = OutputDamage * 1.25;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == StaticArmorArmorItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -92,7 +92,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == StaticArmorArmorItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == StaticArmorArmorItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.4);
+				OutputDamage = OutputDamage * 1.4;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == VoidArmorItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -101,7 +101,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == VoidArmorItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == VoidArmorItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.25);
+				OutputDamage = OutputDamage * 1.25;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == BlueFireInfusedVoidItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -110,7 +110,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == BlueFireInfusedVoidItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == BlueFireInfusedVoidItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.5);
+				OutputDamage = OutputDamage * 1.5;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == InfernoInfusedVoidItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -119,7 +119,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == InfernoInfusedVoidItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == InfernoInfusedVoidItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.75);
+				OutputDamage = OutputDamage * 1.75;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == BlueMagmaInfusedVoidItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -128,7 +128,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == BlueMagmaInfusedVoidItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == BlueMagmaInfusedVoidItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 2);
+				OutputDamage = OutputDamage * 2;
 			}
 			// The projectile is spawned only on the logical server. Running the same call on the
 			// client would add a duplicate entity.

@@ -70,13 +70,13 @@ public class CSwordCasterRightClickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double FlameCost = 0;
 		double Damage = 0;
-		Damage = (double) 1;
-		FlameCost = (double) 4;
+		Damage = 1;
+		FlameCost = 4;
 		// Damage starts at 1 plus the Flare level on the main-hand item. For example, Flare 2
 		// gives 3, and with Blue Magma armour 3 × 1.75 = 5.25. Damage is not read again after the
 		// armour multipliers.
 		if (EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
-			Damage = Damage + (double) EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+			Damage = Damage + EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 		}
 		// The base cost is 4; a full Blue Magma Infused Inferno set lowers it to 3.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == BlueMagmaInfusedInfernoItem.helmet

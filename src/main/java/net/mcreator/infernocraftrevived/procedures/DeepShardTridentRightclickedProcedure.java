@@ -79,7 +79,7 @@ public class DeepShardTridentRightclickedProcedure {
 		if (EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0)
 			Damage = Damage
-					+ (double) EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment,
+					+ EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment,
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
 		// Each armor check needs all four slots to match; a non-living entity gets the empty stack
 		// for every slot, so no bonus ever applies to it. Only one full set can be worn at once,

@@ -45,7 +45,7 @@ public class DeepShardWandRightClickProcedure {
 		// Each Flare level adds 1 flat damage before any armour multiplier, so level 2 gives 4,
 		// which a 1.25 set bonus turns into 5.
 		if (EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0)
-			Damage = (double) Damage
+			Damage = Damage
 					+ 1 * EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
 		// A full set needs all four slots to match; a non-living entity reads empty stacks and
 		// never matches any set.

@@ -74,12 +74,12 @@ public class EpicGunHandlerProcedure {
 							}
 						}.checkGamemode(entity)))) {
 			// base damage
-			OutputDamage = (double) 1;
+			OutputDamage = 1;
 			// throttle enchantment
 			if (EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack) != 0) {
 				// Throttle replaces the base of 1 with 1 + level, so level 2 gives 3 damage before
 				// armor multipliers.
-				OutputDamage = (double) (1 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack));
+				OutputDamage = 1 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack);
 			}
 			// epic armor bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == EpicArmorItem.helmet
@@ -89,42 +89,42 @@ public class EpicGunHandlerProcedure {
 				// Armor bonuses multiply on top of each other and of Throttle. Only a full
 				// four-piece set counts, and since each slot holds one item, at most one set can
 				// match at a time.
-				OutputDamage = OutputDamage * (double) 1.1;
+				OutputDamage = OutputDamage * 1.1;
 			}
 			// shade ranger armor bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == ShadeRangerArmorItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == ShadeRangerArmorItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == ShadeRangerArmorItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == ShadeRangerArmorItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.25;
+				OutputDamage = OutputDamage * 1.25;
 			}
 			// static armor bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == StaticArmorArmorItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == StaticArmorArmorItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == StaticArmorArmorItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == StaticArmorArmorItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.4;
+				OutputDamage = OutputDamage * 1.4;
 			}
 			// void armor bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == VoidArmorItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == VoidArmorItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == VoidArmorItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == VoidArmorItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.25;
+				OutputDamage = OutputDamage * 1.25;
 			}
 			// blue fire infused void bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == BlueFireInfusedVoidItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == BlueFireInfusedVoidItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == BlueFireInfusedVoidItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == BlueFireInfusedVoidItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.5;
+				OutputDamage = OutputDamage * 1.5;
 			}
 			// inferno infused void bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == InfernoInfusedVoidItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == InfernoInfusedVoidItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == InfernoInfusedVoidItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == InfernoInfusedVoidItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.75;
+				OutputDamage = OutputDamage * 1.75;
 			}
 			// blue magma infused void bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == BlueMagmaInfusedVoidItem.helmet

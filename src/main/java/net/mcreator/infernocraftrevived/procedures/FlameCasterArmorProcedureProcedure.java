@@ -34,7 +34,7 @@ public class FlameCasterArmorProcedureProcedure {
 			{
 				// Nothing here resets the multiplier when the set is removed; any other value must
 				// be written elsewhere.
-				double _setval = (double) 1.35;
+				double _setval = 1.35;
 				// If the entity lacks the capability, the write and sync are skipped silently.
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MAGE_DAMAGE_MULTI = _setval;

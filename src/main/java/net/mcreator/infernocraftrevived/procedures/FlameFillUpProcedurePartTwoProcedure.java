@@ -137,24 +137,24 @@ public class FlameFillUpProcedurePartTwoProcedure {
 		}
 		// Each armor slot's Ignite level is subtracted from the base, and levels stack across
 		// slots. Example: Shade base 32 with Ignite 2 on the helmet and 1 on the boots gives 29.
-		if ((double) EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
+		if (EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a) != 0) {
-			MaxTime = MaxTime - (double) EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
+			MaxTime = MaxTime - EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
 		}
-		if ((double) EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
+		if (EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a) != 0) {
-			MaxTime = MaxTime - (double) EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
+			MaxTime = MaxTime - EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
 		}
-		if ((double) EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
+		if (EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a) != 0) {
-			MaxTime = MaxTime - (double) EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
+			MaxTime = MaxTime - EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
 		}
-		if ((double) EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
+		if (EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a) != 0) {
-			MaxTime = MaxTime - (double) EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
+			MaxTime = MaxTime - EnchantmentHelper.func_77506_a(IgniteEnchantment.enchantment,
 					entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 		}
 		if (new Object() {
@@ -172,7 +172,7 @@ public class FlameFillUpProcedurePartTwoProcedure {
 		}.check(entity)) {
 			// Subtracts the amplifier of the first matching Combust instance. Example: 29 with
 			// amplifier 2 gives 27.
-			MaxTime = MaxTime - (double) new Object() {
+			MaxTime = MaxTime - new Object() {
 				int check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -197,7 +197,7 @@ public class FlameFillUpProcedurePartTwoProcedure {
 			{
 				// The timer is reset before the charge is raised, and each write syncs the player
 				// variables on its own.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Fire_Refill_Timer = _setval;
 					capability.syncPlayerVariables(entity);

@@ -53,21 +53,21 @@ public class FlyingEntitiesSpeedProcedure {
 			// give the X/Z heading. Pitch is negated because a positive pitch looks down. The
 			// horizontal part is not scaled by cos(pitch), so the vector is longer than Speed when
 			// pitched. Example: yaw 0, pitch 0, Speed 1 gives (0, 0, 1).
-			sourceentity.func_213293_j((double) (Speed * Math.cos((sourceentity.field_70177_z + 90) * (Math.PI / 180))),
-					(double) (Speed * Math.sin((sourceentity.field_70125_A) * (Math.PI / 180) * (-1))),
-					(double) (Speed * Math.sin((sourceentity.field_70177_z + 90) * (Math.PI / 180))));
+			sourceentity.func_213293_j(Speed * Math.cos((sourceentity.field_70177_z + 90) * (Math.PI / 180)),
+					Speed * Math.sin((sourceentity.field_70125_A) * (Math.PI / 180) * (-1)),
+					Speed * Math.sin((sourceentity.field_70177_z + 90) * (Math.PI / 180)));
 		}
 		if (sourceentity instanceof InfernalServentEntity.CustomEntity) {
 			Speed = 0.8;
-			sourceentity.func_213293_j((double) (Speed * Math.cos((sourceentity.field_70177_z + 90) * (Math.PI / 180))),
-					(double) (Speed * Math.sin((sourceentity.field_70125_A) * (Math.PI / 180) * (-1))),
-					(double) (Speed * Math.sin((sourceentity.field_70177_z + 90) * (Math.PI / 180))));
+			sourceentity.func_213293_j(Speed * Math.cos((sourceentity.field_70177_z + 90) * (Math.PI / 180)),
+					Speed * Math.sin((sourceentity.field_70125_A) * (Math.PI / 180) * (-1)),
+					Speed * Math.sin((sourceentity.field_70177_z + 90) * (Math.PI / 180)));
 		}
 		if (sourceentity instanceof ShadeServentEntity.CustomEntity) {
 			Speed = 0.7;
-			sourceentity.func_213293_j((double) (Speed * Math.cos((sourceentity.field_70177_z + 90) * (Math.PI / 180))),
-					(double) (Speed * Math.sin((sourceentity.field_70125_A) * (Math.PI / 180) * (-1))),
-					(double) (Speed * Math.sin((sourceentity.field_70177_z + 90) * (Math.PI / 180))));
+			sourceentity.func_213293_j(Speed * Math.cos((sourceentity.field_70177_z + 90) * (Math.PI / 180)),
+					Speed * Math.sin((sourceentity.field_70125_A) * (Math.PI / 180) * (-1)),
+					Speed * Math.sin((sourceentity.field_70177_z + 90) * (Math.PI / 180)));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class LightningAviantWandRightclickedProcedure {
 		// so the bonus gets scaled by them. For example, Flare 2 gives 5, which becomes 10 with
 		// the LightningAviant set.
 		if (EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
-			Damage = Damage + (double) EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
+			Damage = Damage + EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
 		}
 		// With the full BlueMagmaInfusedInferno set, the cost drops by one to 5.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == (BlueMagmaInfusedInfernoItem.helmet)

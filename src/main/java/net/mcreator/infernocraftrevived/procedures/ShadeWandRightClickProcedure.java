@@ -46,8 +46,8 @@ public class ShadeWandRightClickProcedure {
 		// Xerlemite set.
 		if (EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
-			Damage = (double) (Damage
-					+ EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)));
+			Damage = Damage
+					+ EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
 		}
 		// The set bonuses are checked in this fixed order. The Blue Magma Infused Inferno set is
 		// the only thing that lowers the cost, from 2 to 1.

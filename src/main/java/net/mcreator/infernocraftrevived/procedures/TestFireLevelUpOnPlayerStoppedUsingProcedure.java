@@ -26,7 +26,7 @@ public class TestFireLevelUpOnPlayerStoppedUsingProcedure {
 		if ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Player_Heat_Level < 1) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Player_Heat_Level = _setval;
 					capability.syncPlayerVariables(entity);

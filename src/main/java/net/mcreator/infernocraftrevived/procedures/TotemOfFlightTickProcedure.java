@@ -51,7 +51,7 @@ public class TotemOfFlightTickProcedure {
 					String _tag = "totemOfFlight";
 					// The reset sits after the damage step, so the next cycle starts counting from
 					// zero.
-					double _value = (double) 0;
+					double _value = 0;
 					entity.getPersistentData().func_74780_a(_tag, _value);
 				}
 			}
