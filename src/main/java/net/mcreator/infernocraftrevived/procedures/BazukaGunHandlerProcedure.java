@@ -135,7 +135,7 @@ public class BazukaGunHandlerProcedure {
 			if (entity instanceof LivingEntity) {
 				LivingEntity _ent = (LivingEntity) entity;
 				if (!_ent.field_70170_p.func_201670_d())
-					BazukaEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 1.5, (float) OutputDamage, 0);
+					BazukaEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), 1.5f, (float) OutputDamage, 0);
 			}
 			// The cooldown is 100 ticks minus the Overheat level. For example, level 3 gives 97.
 			// An Overheat level of 100 or more would give a zero or negative cooldown.

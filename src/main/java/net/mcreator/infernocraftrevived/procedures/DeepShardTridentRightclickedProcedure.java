@@ -171,7 +171,7 @@ public class DeepShardTridentRightclickedProcedure {
 					Damage * Math.sin((entity.field_70177_z + 90F) * (Math.PI / 180)));
 			// Resetting fall distance after the launch keeps the landing from dealing damage built
 			// up before or during the leap.
-			entity.field_70143_R = (float) (0F);
+			entity.field_70143_R = 0F;
 			{
 				// Entities are gathered in a 6-block cube around the given x, y, z, not around the
 				// entity, and sorted nearest first; the order does not change the result because

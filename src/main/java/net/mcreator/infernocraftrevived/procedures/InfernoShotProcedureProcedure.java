@@ -23,12 +23,12 @@ public class InfernoShotProcedureProcedure {
 			// This check always passes once the custom type matches, so the heal always applies.
 			if (entity instanceof LivingEntity) {
 				LivingEntity _entity = (LivingEntity) entity;
-				_entity.func_70606_j((float) (_entity.func_110143_aJ() + 7));
+				_entity.func_70606_j(_entity.func_110143_aJ() + 7);
 			}
 		} else if (entity instanceof PurpleInfernoEntity.CustomEntity) {
 			if (entity instanceof LivingEntity) {
 				LivingEntity _entity = (LivingEntity) entity;
-				_entity.func_70606_j((float) (_entity.func_110143_aJ() + 5));
+				_entity.func_70606_j(_entity.func_110143_aJ() + 5);
 			}
 		} else {
 			entity.func_70015_d(20);

@@ -137,7 +137,7 @@ public class LightningAviantWandRightclickedProcedure {
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// The projectile is created with speed 4 and the computed damage, cast to
 					// float.
-					LightningWandShotItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 4, (float) Damage, 1);
+					LightningWandShotItem.shoot(_ent.field_70170_p, _ent, new Random(), 4, (float) Damage, 1);
 				}
 			}
 			{

@@ -26,7 +26,7 @@ public class PurpleInfernoShotProcedureProcedure {
 		if (entity instanceof InfernoBossEntity.CustomEntity) {
 			// The -1 fallback is unreachable because this branch already requires a LivingEntity.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 7));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 7);
 		} else {
 			entity.func_70015_d(20);
 			if (entity instanceof LivingEntity)

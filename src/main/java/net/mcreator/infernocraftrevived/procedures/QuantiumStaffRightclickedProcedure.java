@@ -133,7 +133,7 @@ public class QuantiumStaffRightclickedProcedure {
 				LivingEntity _ent = (LivingEntity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// Speed 3 and knockback 1 are fixed. Only the damage varies.
-					LightningAviantShotItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 3, (float) Damage, 1);
+					LightningAviantShotItem.shoot(_ent.field_70170_p, _ent, new Random(), 3, (float) Damage, 1);
 				}
 			}
 			{

@@ -151,7 +151,7 @@ public class ShadeWandRightClickProcedure {
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// Arguments are speed 2, the computed damage cast to float, and 1 for the
 					// final parameter.
-					ShadeShotEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), ((float) 2), ((float) Damage), 1);
+					ShadeShotEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), 2, ((float) Damage), 1);
 				}
 			}
 			{

@@ -99,7 +99,7 @@ public class StaticBreakerOnBlockRightClickedProcedure {
 			// damage and knockback but destroys no blocks, so the shell blocks must be removed by
 			// hand afterwards.
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.NONE);
 			}
 			// Only the six face-adjacent positions are checked, not diagonals. Each one is cleared
 			// only if it holds the shell block, so other neighbours survive.
@@ -208,11 +208,11 @@ public class StaticBreakerOnBlockRightClickedProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				// The golem is spawned only on a server world, so the client never spawns a
 				// duplicate.

@@ -84,7 +84,7 @@ public class StaticBreakerRedstoneOnProcedure {
 		// The blast is created only server-side. Explosion.Mode.NONE leaves blocks intact, so the
 		// shell blocks are removed explicitly below.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.NONE);
 		}
 		// Each of the six face neighbours is turned to air only when it is the shell block, and
 		// diagonals are untouched.
@@ -192,11 +192,11 @@ public class StaticBreakerRedstoneOnProcedure {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// Spawning is restricted to the server world, and the client gets the golem through
 			// normal entity sync.

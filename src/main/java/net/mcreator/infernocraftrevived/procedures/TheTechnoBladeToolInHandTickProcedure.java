@@ -18,7 +18,7 @@ public class TheTechnoBladeToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Anyone else holding the tool is killed outright
 		if (!entity.func_145748_c_().getString().equals("Technoblade") && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70097_a(new DamageSource("was not worthy").func_76348_h(), (float) 999999);
+			((LivingEntity) entity).func_70097_a(new DamageSource("was not worthy").func_76348_h(), 999999);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class TitaniumInvincibilityOnEffectActiveTickProcedure {
 		// For non-living entities both sides are -1, so the branch is skipped.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			}
 			// Removing the effect means each application restores health only once.
 			if (entity instanceof LivingEntity) {
