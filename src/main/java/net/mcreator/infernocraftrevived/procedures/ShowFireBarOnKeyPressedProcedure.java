@@ -19,7 +19,7 @@ public class ShowFireBarOnKeyPressedProcedure {
 		if ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Player_Show_UI) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				// When the capability is absent, ifPresent does nothing, so the key press has no
 				// effect.
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -29,7 +29,7 @@ public class ShowFireBarOnKeyPressedProcedure {
 			}
 		} else {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Player_Show_UI = _setval;
 					capability.syncPlayerVariables(entity);

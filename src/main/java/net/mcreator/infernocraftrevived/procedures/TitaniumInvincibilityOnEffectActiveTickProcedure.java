@@ -30,7 +30,7 @@ public class TitaniumInvincibilityOnEffectActiveTickProcedure {
 				((LivingEntity) entity).func_195063_d(TitaniumInvincibilityPotionEffect.potion);
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Titanium_armor_logic = _setval;
 					capability.syncPlayerVariables(entity);

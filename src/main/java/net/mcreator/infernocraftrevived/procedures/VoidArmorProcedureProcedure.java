@@ -533,7 +533,7 @@ public class VoidArmorProcedureProcedure {
 				// flag again. When the capability is absent, ifPresent does nothing and the flag
 				// never changes.
 				if (entity.getPersistentData().func_74769_h("titaniumCoolDown") <= 0) {
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					// The value is synced right after it is set, so the copy held elsewhere
 					// matches the server value as soon as the flag changes.
 					entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -624,7 +624,7 @@ public class VoidArmorProcedureProcedure {
 			// waits.
 			entity.getPersistentData().func_74780_a("titaniumCoolDown", 1784);
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				// The value is synced after clearing, so got_hit is not seen as still set where
 				// the variables are mirrored.
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
