@@ -126,7 +126,7 @@ public class IvoryWandRightClickProcedure {
 				if (!_entityToSpawn.field_70170_p.func_201670_d()) {
 					// The damage is narrowed to float here, so fractional values from the
 					// multipliers survive, for example 7.5.
-					IvorySentryRangedWeaponItem.shoot(_entityToSpawn.field_70170_p, (LivingEntity) _entityToSpawn, new Random(), 4f, (float) Damage, 1);
+					IvorySentryRangedWeaponItem.shoot(_entityToSpawn.field_70170_p, _entityToSpawn, new Random(), 4f, (float) Damage, 1);
 				}
 			}
 			{

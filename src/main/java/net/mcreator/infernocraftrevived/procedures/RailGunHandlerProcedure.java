@@ -169,7 +169,7 @@ public class RailGunHandlerProcedure {
 			// Projectiles are spawned only on the logical server. On the client, the damage is
 			// still computed but nothing is launched.
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// The damage is narrowed to float here. Velocity is 1.5 and the last argument
 					// is 0.
@@ -177,7 +177,7 @@ public class RailGunHandlerProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					RailGunGunEntityItem.shoot(_ent.field_70170_p, (LivingEntity) _ent, new Random(), 1.5f, (float) OutputDamage, 0);
 				}
