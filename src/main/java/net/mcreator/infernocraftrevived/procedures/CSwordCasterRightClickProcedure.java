@@ -17,7 +17,6 @@ import net.mcreator.infernocraftrevived.item.ShadeFlameCasterArmorItem;
 import net.mcreator.infernocraftrevived.item.XerlemiteFlameCasterArmorItem;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -26,7 +25,6 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -143,7 +141,7 @@ public class CSwordCasterRightClickProcedure {
 							// between 0 and 360 and zero pitch.
 							entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_() + 10, entityiterator.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 					}

@@ -14,14 +14,12 @@ import net.mcreator.infernocraftrevived.item.ShadeFlameCasterArmorItem;
 import net.mcreator.infernocraftrevived.item.XerlemiteFlameCasterArmorItem;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -144,8 +142,8 @@ public class InfernalDamnationRightclickedProcedure {
 				entityToSpawn.func_213293_j(0, 0, 0);
 				// Only mob entities get spawn initialization, with MOB_SUMMONED as the reason.
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null,
+							null);
 				world.func_217376_c(entityToSpawn);
 			}
 			{
