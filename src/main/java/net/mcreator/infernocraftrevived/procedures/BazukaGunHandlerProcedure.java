@@ -46,8 +46,6 @@ public class BazukaGunHandlerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		// VoidBlaster is never read after this assignment.
-		ItemStack VoidBlaster = ItemStack.field_190927_a;
 		double OutputDamage = 0;
 		// Fires only while the main hand holds the bazooka and the player either carries the ammo
 		// block or is in creative. Creative players can fire with no ammo at all.

@@ -48,8 +48,6 @@ public class EpicGunHandlerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Declared but never read.
-		ItemStack VoidBlaster = ItemStack.field_190927_a;
 		// Stays 0 unless the firing condition below holds.
 		double OutputDamage = 0;
 		// holding the gun with bullets in the inventory, or in creative

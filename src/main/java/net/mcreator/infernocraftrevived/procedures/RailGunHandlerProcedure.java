@@ -48,8 +48,6 @@ public class RailGunHandlerProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// VoidBlaster is never read after this line.
-		ItemStack VoidBlaster = ItemStack.field_190927_a;
 		double OutputDamage = 0;
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The inventory test and the creative test are alternatives. Creative players can fire

@@ -51,7 +51,6 @@ public class ShadeGunHandlerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack VoidBlaster = ItemStack.field_190927_a;
 		double OutputDamage = 0;
 		// Firing requires the gun in the main hand, plus either the ammo item somewhere in a
 		// player's inventory or creative mode, so creative players can fire with no ammo.

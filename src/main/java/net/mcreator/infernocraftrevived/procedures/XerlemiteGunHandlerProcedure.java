@@ -50,8 +50,6 @@ public class XerlemiteGunHandlerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// VoidBlaster is never read after this assignment.
-		ItemStack VoidBlaster = ItemStack.field_190927_a;
 		double OutputDamage = 0;
 		// Firing needs the fix-gun item in the main hand and either a bullet anywhere in the
 		// player inventory or creative mode, so creative players can shoot with no ammo.
