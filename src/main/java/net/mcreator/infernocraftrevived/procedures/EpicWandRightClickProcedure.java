@@ -130,8 +130,8 @@ public class EpicWandRightClickProcedure {
 			// The projectile is spawned only on the logical server, so the client doesn't spawn a
 			// duplicate.
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-				LivingEntity _entityArrowToSpawn = (LivingEntity) entity;
-				EpicTankRangeItem.shoot(_entityArrowToSpawn.field_70170_p, _entityArrowToSpawn, new Random(), 2f, (float) Damage, 1);
+				LivingEntity _ent = (LivingEntity) entity;
+				EpicTankRangeItem.shoot(_ent.field_70170_p, _ent, new Random(), 2f, (float) Damage, 1);
 			}
 			// The new value is computed before ifPresent, and the write plus sync happen only if
 			// the capability is present.

@@ -120,13 +120,13 @@ public class IvoryWandRightClickProcedure {
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge >= FlameCost) {
 			// A non-living entity passes the charge check and pays, but fires nothing.
 			if (entity instanceof LivingEntity) {
-				LivingEntity _entityToSpawn = (LivingEntity) entity;
+				LivingEntity _ent = (LivingEntity) entity;
 				// The shot is spawned only on the server side, so a client call never creates a
 				// duplicate projectile.
-				if (!_entityToSpawn.field_70170_p.func_201670_d()) {
+				if (!_ent.field_70170_p.func_201670_d()) {
 					// The damage is narrowed to float here, so fractional values from the
 					// multipliers survive, for example 7.5.
-					IvorySentryRangedWeaponItem.shoot(_entityToSpawn.field_70170_p, _entityToSpawn, new Random(), 4f, (float) Damage, 1);
+					IvorySentryRangedWeaponItem.shoot(_ent.field_70170_p, _ent, new Random(), 4f, (float) Damage, 1);
 				}
 			}
 			{
@@ -140,13 +140,13 @@ public class IvoryWandRightClickProcedure {
 				});
 			}
 			// wear the held wand; once it breaks, remove one from the stack
-			ItemStack _itemstackSetter = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			// The wear amount is fixed at 5 per shot, whatever the armor or cost.
-			if (_itemstackSetter.func_96631_a(5, new Random(), null)) {
-				_itemstackSetter.func_190918_g(1);
+			if (_ist.func_96631_a(5, new Random(), null)) {
+				_ist.func_190918_g(1);
 				// After shrinking the stack, the damage is reset to 0 so the next item in the
 				// stack starts unworn.
-				_itemstackSetter.func_196085_b(0);
+				_ist.func_196085_b(0);
 			}
 		}
 	}

@@ -20,12 +20,12 @@ public class PhantomKingLBLogicProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity player = entity;
+		Entity _ent = entity;
 		// The loot command runs only on the server, at permission level 4, using the entity's own
 		// command source so that @s resolves to it. It runs for any entity type, not only players.
-		if (!player.field_70170_p.field_72995_K && player.field_70170_p.func_73046_m() != null)
-			player.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					player.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 					"loot give @s loot infernocraft_revived:entities/phantom_king_loot_bag");
 		// One matching bag is removed by item type alone, ignoring NBT. The loot has already been
 		// given before this step, even if no bag is found.
