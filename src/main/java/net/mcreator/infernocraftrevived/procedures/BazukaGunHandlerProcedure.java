@@ -46,8 +46,6 @@ public class BazukaGunHandlerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 
-		// VoidBlaster is never read after this assignment.
-		ItemStack VoidBlaster = ItemStack.field_190927_a;
 		double OutputDamage = 0;
 		// Fires only while the main hand holds the bazooka and the player either carries the ammo
 		// block or is in creative. Creative players can fire with no ammo at all.
@@ -68,10 +66,10 @@ public class BazukaGunHandlerProcedure {
 								return false;
 							}
 						}.checkGamemode(entity)))) {
-			OutputDamage = (double) 3;
+			OutputDamage = 3;
 			// Throttle adds its level to the base of 3. For example, level 2 gives 5.
 			if (!(EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack) == 0)) {
-				OutputDamage = (double) (3 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack));
+				OutputDamage = 3 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack);
 			}
 			// Each full armor set scales the damage, and every helmet through boots slot must
 			// match. One entity can wear only one full set, so at most one multiplier applies. For
@@ -83,7 +81,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == ShadeRangerArmorItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == ShadeRangerArmorItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.25);
+				OutputDamage = OutputDamage * 1.25;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == StaticArmorArmorItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -92,7 +90,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == StaticArmorArmorItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == StaticArmorArmorItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.4);
+				OutputDamage = OutputDamage * 1.4;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == VoidArmorItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -101,7 +99,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == VoidArmorItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == VoidArmorItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.25);
+				OutputDamage = OutputDamage * 1.25;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == BlueFireInfusedVoidItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -110,7 +108,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == BlueFireInfusedVoidItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == BlueFireInfusedVoidItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.5);
+				OutputDamage = OutputDamage * 1.5;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == InfernoInfusedVoidItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -119,7 +117,7 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == InfernoInfusedVoidItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == InfernoInfusedVoidItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 1.75);
+				OutputDamage = OutputDamage * 1.75;
 			}
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == BlueMagmaInfusedVoidItem.helmet)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
@@ -128,30 +126,30 @@ public class BazukaGunHandlerProcedure {
 							.func_77973_b() == BlueMagmaInfusedVoidItem.legs)
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 							.func_77973_b() == BlueMagmaInfusedVoidItem.boots)) {
-				OutputDamage = (double) (OutputDamage * 2);
+				OutputDamage = OutputDamage * 2;
 			}
 			// The projectile is spawned only on the logical server. Running the same call on the
 			// client would add a duplicate entity.
 			if (entity instanceof LivingEntity) {
 				LivingEntity _ent = (LivingEntity) entity;
 				if (!_ent.field_70170_p.func_201670_d())
-					BazukaEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 1.5, (float) OutputDamage, (int) 0);
+					BazukaEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), 1.5f, (float) OutputDamage, 0);
 			}
 			// The cooldown is 100 ticks minus the Overheat level. For example, level 3 gives 97.
 			// An Overheat level of 100 or more would give a zero or negative cooldown.
 			if (!(EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack) == 0)) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(),
-							(int) (100 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack)));
+							100 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack));
 			} else {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 			}
 			{
 				// This costs one point of durability with no player passed in. When the call
 				// reports the item broke, the stack shrinks by one and its damage resets to 0.
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -184,18 +182,18 @@ public class BazukaGunHandlerProcedure {
 				if (!(EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack) == 0)) {
 					// The random bound is inclusive, so ammo is taken with chance 1 in (level +
 					// 1). For example, Overloaded 3 consumes on 1 shot in 4.
-					if ((MathHelper.func_76136_a(new Random(), 0, (int) EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack)) == 0)
+					if ((MathHelper.func_76136_a(new Random(), 0, EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack)) == 0)
 							&& entity instanceof PlayerEntity) {
 						// Exactly one matching item is removed from the player's inventory,
 						// matched by item type alone.
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150335_W);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Blocks.field_150335_W);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}

@@ -17,7 +17,6 @@ import net.mcreator.infernocraftrevived.item.ShadeFlameCasterArmorItem;
 import net.mcreator.infernocraftrevived.item.XerlemiteFlameCasterArmorItem;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -26,7 +25,6 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -70,13 +68,13 @@ public class CSwordCasterRightClickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double FlameCost = 0;
 		double Damage = 0;
-		Damage = (double) 1;
-		FlameCost = (double) 4;
+		Damage = 1;
+		FlameCost = 4;
 		// Damage starts at 1 plus the Flare level on the main-hand item. For example, Flare 2
 		// gives 3, and with Blue Magma armour 3 × 1.75 = 5.25. Damage is not read again after the
 		// armour multipliers.
 		if (EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) != 0) {
-			Damage = Damage + (double) EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+			Damage = Damage + EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 		}
 		// The base cost is 4; a full Blue Magma Infused Inferno set lowers it to 3.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a).func_77973_b() == BlueMagmaInfusedInfernoItem.helmet
@@ -143,7 +141,7 @@ public class CSwordCasterRightClickProcedure {
 							// between 0 and 360 and zero pitch.
 							entityToSpawn.func_70012_b(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_() + 10, entityiterator.func_226281_cx_(), world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity)
-								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 							world.func_217376_c(entityToSpawn);
 						}
 					}

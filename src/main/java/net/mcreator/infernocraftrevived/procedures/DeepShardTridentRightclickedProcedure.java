@@ -79,7 +79,7 @@ public class DeepShardTridentRightclickedProcedure {
 		if (EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0)
 			Damage = Damage
-					+ (double) EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment,
+					+ EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment,
 							(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
 		// Each armor check needs all four slots to match; a non-living entity gets the empty stack
 		// for every slot, so no bonus ever applies to it. Only one full set can be worn at once,
@@ -171,7 +171,7 @@ public class DeepShardTridentRightclickedProcedure {
 					Damage * Math.sin((entity.field_70177_z + 90F) * (Math.PI / 180)));
 			// Resetting fall distance after the launch keeps the landing from dealing damage built
 			// up before or during the leap.
-			entity.field_70143_R = (float) (0F);
+			entity.field_70143_R = 0F;
 			{
 				// Entities are gathered in a 6-block cube around the given x, y, z, not around the
 				// entity, and sorted nearest first; the order does not change the result because
@@ -195,7 +195,7 @@ public class DeepShardTridentRightclickedProcedure {
 								if (!((entityiterator) == entity)) {
 									if (entityiterator instanceof LivingEntity) {
 										((LivingEntity) entityiterator)
-												.func_195064_c(new EffectInstance(BubbledPotionEffect.potion, (int) 100, (int) 0));
+												.func_195064_c(new EffectInstance(BubbledPotionEffect.potion, 100, 0));
 									}
 								}
 							}

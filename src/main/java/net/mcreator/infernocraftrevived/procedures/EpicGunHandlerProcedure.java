@@ -48,8 +48,6 @@ public class EpicGunHandlerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Declared but never read.
-		ItemStack VoidBlaster = ItemStack.field_190927_a;
 		// Stays 0 unless the firing condition below holds.
 		double OutputDamage = 0;
 		// holding the gun with bullets in the inventory, or in creative
@@ -74,12 +72,12 @@ public class EpicGunHandlerProcedure {
 							}
 						}.checkGamemode(entity)))) {
 			// base damage
-			OutputDamage = (double) 1;
+			OutputDamage = 1;
 			// throttle enchantment
 			if (EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack) != 0) {
 				// Throttle replaces the base of 1 with 1 + level, so level 2 gives 3 damage before
 				// armor multipliers.
-				OutputDamage = (double) (1 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack));
+				OutputDamage = 1 + EnchantmentHelper.func_77506_a(ThrottleEnchantment.enchantment, itemstack);
 			}
 			// epic armor bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == EpicArmorItem.helmet
@@ -89,42 +87,42 @@ public class EpicGunHandlerProcedure {
 				// Armor bonuses multiply on top of each other and of Throttle. Only a full
 				// four-piece set counts, and since each slot holds one item, at most one set can
 				// match at a time.
-				OutputDamage = OutputDamage * (double) 1.1;
+				OutputDamage = OutputDamage * 1.1;
 			}
 			// shade ranger armor bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == ShadeRangerArmorItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == ShadeRangerArmorItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == ShadeRangerArmorItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == ShadeRangerArmorItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.25;
+				OutputDamage = OutputDamage * 1.25;
 			}
 			// static armor bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == StaticArmorArmorItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == StaticArmorArmorItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == StaticArmorArmorItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == StaticArmorArmorItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.4;
+				OutputDamage = OutputDamage * 1.4;
 			}
 			// void armor bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == VoidArmorItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == VoidArmorItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == VoidArmorItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == VoidArmorItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.25;
+				OutputDamage = OutputDamage * 1.25;
 			}
 			// blue fire infused void bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == BlueFireInfusedVoidItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == BlueFireInfusedVoidItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == BlueFireInfusedVoidItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == BlueFireInfusedVoidItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.5;
+				OutputDamage = OutputDamage * 1.5;
 			}
 			// inferno infused void bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == InfernoInfusedVoidItem.helmet
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)).func_77973_b() == InfernoInfusedVoidItem.body
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)).func_77973_b() == InfernoInfusedVoidItem.legs
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)).func_77973_b() == InfernoInfusedVoidItem.boots) {
-				OutputDamage = OutputDamage * (double) 1.75;
+				OutputDamage = OutputDamage * 1.75;
 			}
 			// blue magma infused void bonus
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)).func_77973_b() == BlueMagmaInfusedVoidItem.helmet
@@ -149,16 +147,16 @@ public class EpicGunHandlerProcedure {
 			// 10 or more gives zero or a negative cooldown.
 			if (EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack) != 0) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10 - EnchantmentHelper.func_77506_a(OverheatEnchantment.enchantment, itemstack));
 			} else {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 			}
 			// The stack takes 1 point of wear per shot; when it breaks, it is shrunk by one and
 			// its damage reset to 0 so the emptied stack does not keep a stale damage value.
-			if ((itemstack).func_96631_a((int) 1, new Random(), null)) {
+			if ((itemstack).func_96631_a(1, new Random(), null)) {
 				(itemstack).func_190918_g(1);
-				(itemstack).func_196085_b((int) 0);
+				(itemstack).func_196085_b(0);
 			}
 			// decrease bullets
 			if ((new Object() {
@@ -187,7 +185,7 @@ public class EpicGunHandlerProcedure {
 					// With Overloaded level L, nextInt-style range 0..L inclusive gives a 1 in
 					// (L+1) chance of spending a bullet; level 1 spends on half the shots, level 3
 					// on a quarter.
-					if ((MathHelper.func_76136_a(new Random(), (int) 0, (int) EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack))) == 0) {
+					if ((MathHelper.func_76136_a(new Random(), 0, EnchantmentHelper.func_77506_a(OverloadedEnchantment.enchantment, itemstack))) == 0) {
 						if (entity instanceof PlayerEntity) {
 							PlayerEntity _player = (PlayerEntity) entity;
 							ItemStack _stktoremove = new ItemStack(EpicBulletItem.block);
@@ -195,7 +193,7 @@ public class EpicGunHandlerProcedure {
 							// crafting grid reported by the container.
 							_player.field_71071_by.func_234564_a_((p) -> {
 								return _stktoremove.func_77973_b() == p.func_77973_b();
-							}, (int) 1, _player.field_71069_bz.func_234641_j_());
+							}, 1, _player.field_71069_bz.func_234641_j_());
 						}
 					}
 				} else {
@@ -206,7 +204,7 @@ public class EpicGunHandlerProcedure {
 						ItemStack _stktoremove = new ItemStack(EpicBulletItem.block);
 						_player.field_71071_by.func_234564_a_((p) -> {
 							return _stktoremove.func_77973_b() == p.func_77973_b();
-						}, (int) 1, _player.field_71069_bz.func_234641_j_());
+						}, 1, _player.field_71069_bz.func_234641_j_());
 					}
 				}
 			}

@@ -130,22 +130,22 @@ public class EpicWandRightClickProcedure {
 			// The projectile is spawned only on the logical server, so the client doesn't spawn a
 			// duplicate.
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {
-				LivingEntity _entityArrowToSpawn = (LivingEntity) entity;
-				EpicTankRangeItem.shoot(_entityArrowToSpawn.field_70170_p, _entityArrowToSpawn, new Random(), 2f, (float) Damage, 1);
+				LivingEntity _ent = (LivingEntity) entity;
+				EpicTankRangeItem.shoot(_ent.field_70170_p, _ent, new Random(), 2f, (float) Damage, 1);
 			}
 			// The new value is computed before ifPresent, and the write plus sync happen only if
 			// the capability is present.
 			double _setval = (entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge
 					- FlameCost;
 			entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
-				((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.Fire_Charge = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			{
 				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// The wand takes 5 durability damage per shot. When the damage call returns true,
 				// the stack shrinks by one and its damage resets to 0.
-				if (_ist.func_96631_a((int) 5, new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

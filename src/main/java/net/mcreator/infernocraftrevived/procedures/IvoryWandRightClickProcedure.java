@@ -116,37 +116,37 @@ public class IvoryWandRightClickProcedure {
 		}
 		// A missing capability reads as a fresh PlayerVariables default, so the comparison still
 		// runs. A cost of 0 always passes when the charge is non-negative.
-		if (((InfernocraftRevivedModVariables.PlayerVariables) entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge >= FlameCost) {
 			// A non-living entity passes the charge check and pays, but fires nothing.
 			if (entity instanceof LivingEntity) {
-				LivingEntity _entityToSpawn = (LivingEntity) entity;
+				LivingEntity _ent = (LivingEntity) entity;
 				// The shot is spawned only on the server side, so a client call never creates a
 				// duplicate projectile.
-				if (!_entityToSpawn.field_70170_p.func_201670_d()) {
+				if (!_ent.field_70170_p.func_201670_d()) {
 					// The damage is narrowed to float here, so fractional values from the
 					// multipliers survive, for example 7.5.
-					IvorySentryRangedWeaponItem.shoot(_entityToSpawn.field_70170_p, (LivingEntity) _entityToSpawn, new Random(), 4f, (float) Damage, 1);
+					IvorySentryRangedWeaponItem.shoot(_ent.field_70170_p, _ent, new Random(), 4f, (float) Damage, 1);
 				}
 			}
 			{
 				// The new value is computed from a fresh read rather than a cached one. With no
 				// capability present, ifPresent skips both the write and the sync.
-				double _setval = ((InfernocraftRevivedModVariables.PlayerVariables) entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - FlameCost;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fire_Charge = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// wear the held wand; once it breaks, remove one from the stack
-			ItemStack _itemstackSetter = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 			// The wear amount is fixed at 5 per shot, whatever the armor or cost.
-			if (_itemstackSetter.func_96631_a(5, new Random(), null)) {
-				_itemstackSetter.func_190918_g(1);
+			if (_ist.func_96631_a(5, new Random(), null)) {
+				_ist.func_190918_g(1);
 				// After shrinking the stack, the damage is reset to 0 so the next item in the
 				// stack starts unworn.
-				_itemstackSetter.func_196085_b(0);
+				_ist.func_196085_b(0);
 			}
 		}
 	}

@@ -133,7 +133,7 @@ public class QuantiumStaffRightclickedProcedure {
 				LivingEntity _ent = (LivingEntity) entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// Speed 3 and knockback 1 are fixed. Only the damage varies.
-					LightningAviantShotItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 3, (float) Damage, 1);
+					LightningAviantShotItem.shoot(_ent.field_70170_p, _ent, new Random(), 3, (float) Damage, 1);
 				}
 			}
 			{
@@ -148,7 +148,7 @@ public class QuantiumStaffRightclickedProcedure {
 			{
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// Break the staff once its durability runs out
-				if (_ist.func_96631_a((int) 5, new Random(), null)) {
+				if (_ist.func_96631_a(5, new Random(), null)) {
 					// Shrinking by one and resetting damage destroys the staff.
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);

@@ -48,8 +48,6 @@ public class RailGunHandlerProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// VoidBlaster is never read after this line.
-		ItemStack VoidBlaster = ItemStack.field_190927_a;
 		double OutputDamage = 0;
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The inventory test and the creative test are alternatives. Creative players can fire
@@ -169,7 +167,7 @@ public class RailGunHandlerProcedure {
 			// Projectiles are spawned only on the logical server. On the client, the damage is
 			// still computed but nothing is launched.
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// The damage is narrowed to float here. Velocity is 1.5 and the last argument
 					// is 0.
@@ -177,7 +175,7 @@ public class RailGunHandlerProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				Entity _ent = (Entity) entity;
+				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
 					RailGunGunEntityItem.shoot(_ent.field_70170_p, (LivingEntity) _ent, new Random(), 1.5f, (float) OutputDamage, 0);
 				}
@@ -228,7 +226,7 @@ public class RailGunHandlerProcedure {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Items.field_191525_da);
 							((PlayerEntity) entity).field_71071_by.func_234564_a_(
-									p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+									p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}
@@ -238,7 +236,7 @@ public class RailGunHandlerProcedure {
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(Items.field_191525_da);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-								(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 			}

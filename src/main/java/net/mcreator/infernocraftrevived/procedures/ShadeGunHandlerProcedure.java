@@ -51,7 +51,6 @@ public class ShadeGunHandlerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack VoidBlaster = ItemStack.field_190927_a;
 		double OutputDamage = 0;
 		// Firing requires the gun in the main hand, plus either the ammo item somewhere in a
 		// player's inventory or creative mode, so creative players can fire with no ammo.
@@ -232,7 +231,7 @@ public class ShadeGunHandlerProcedure {
 								// Removes exactly one ammo item, matched by item type alone,
 								// searching the player's inventory and crafting grid.
 								ItemStack _stktoremove = new ItemStack(Items.field_191525_da);
-								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 							}
 						}
@@ -240,7 +239,7 @@ public class ShadeGunHandlerProcedure {
 						// Without Overloaded every shot costs one ammo item.
 						if (entity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(Items.field_191525_da);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 						}
 					}

@@ -46,8 +46,8 @@ public class ShadeWandRightClickProcedure {
 		// Xerlemite set.
 		if (EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) != 0) {
-			Damage = (double) (Damage
-					+ EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)));
+			Damage = Damage
+					+ EnchantmentHelper.func_77506_a(FlareEnchantment.enchantment, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a));
 		}
 		// The set bonuses are checked in this fixed order. The Blue Magma Infused Inferno set is
 		// the only thing that lowers the cost, from 2 to 1.
@@ -151,7 +151,7 @@ public class ShadeWandRightClickProcedure {
 				if (!_ent.field_70170_p.func_201670_d()) {
 					// Arguments are speed 2, the computed damage cast to float, and 1 for the
 					// final parameter.
-					ShadeShotEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), ((float) 2), ((float) Damage), 1);
+					ShadeShotEntityItem.shoot(_ent.field_70170_p, _ent, new Random(), 2, ((float) Damage), 1);
 				}
 			}
 			{
@@ -160,15 +160,15 @@ public class ShadeWandRightClickProcedure {
 				double _setval = (entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Fire_Charge - FlameCost;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Fire_Charge = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Fire_Charge = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				ItemStack _stk = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				// Applies 5 durability damage with no player passed. When the stack breaks, the
 				// code shrinks it by one and resets its damage to 0.
-				if ((_stk).func_96631_a((int) 5, new Random(), null)) {
+				if ((_stk).func_96631_a(5, new Random(), null)) {
 					_stk.func_190918_g(1);
 					_stk.func_196085_b(0);
 				}

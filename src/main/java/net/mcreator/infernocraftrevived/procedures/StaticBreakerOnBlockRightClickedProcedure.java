@@ -9,13 +9,11 @@ import net.mcreator.infernocraftrevived.entity.StaticGolemEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -99,7 +97,7 @@ public class StaticBreakerOnBlockRightClickedProcedure {
 			// damage and knockback but destroys no blocks, so the shell blocks must be removed by
 			// hand afterwards.
 			if (world instanceof World && !((World) world).field_72995_K) {
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.NONE);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 10, Explosion.Mode.NONE);
 			}
 			// Only the six face-adjacent positions are checked, not diagonals. Each one is cleared
 			// only if it holds the shell block, so other neighbours survive.
@@ -207,12 +205,12 @@ public class StaticBreakerOnBlockRightClickedProcedure {
 				// IWorld would throw here.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				// The golem is spawned only on a server world, so the client never spawns a
 				// duplicate.
@@ -226,7 +224,7 @@ public class StaticBreakerOnBlockRightClickedProcedure {
 					// golem is added to the world.
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

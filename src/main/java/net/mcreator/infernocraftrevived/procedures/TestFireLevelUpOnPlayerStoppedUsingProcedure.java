@@ -26,10 +26,10 @@ public class TestFireLevelUpOnPlayerStoppedUsingProcedure {
 		if ((entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new InfernocraftRevivedModVariables.PlayerVariables())).Player_Heat_Level < 1) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Player_Heat_Level = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Player_Heat_Level = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {

@@ -23,17 +23,17 @@ public class TitaniumInvincibilityOnEffectActiveTickProcedure {
 		// For non-living entities both sides are -1, so the branch is skipped.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1)) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1));
+				((LivingEntity) entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 			}
 			// Removing the effect means each application restores health only once.
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195063_d(TitaniumInvincibilityPotionEffect.potion);
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(InfernocraftRevivedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).Titanium_armor_logic = _setval;
-					((InfernocraftRevivedModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Titanium_armor_logic = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
