@@ -49,7 +49,7 @@ public class EpicShovelItem extends InfernocraftRevivedModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one epic ingot; if that item is absent the ingredient wraps
 				// an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(EpicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EpicIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("epic_shovel"));

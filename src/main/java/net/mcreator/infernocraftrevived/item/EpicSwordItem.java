@@ -46,7 +46,7 @@ public class EpicSwordItem extends InfernocraftRevivedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EpicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EpicIngotItem.block, 1));
 			}
 		}, 3, -2.35f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("epic_sword"));

@@ -140,7 +140,7 @@ public class EpicTankRangeItem extends InfernocraftRevivedModElements.ModElement
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			// Don't leave a stuck arrow in the hit entity
-			entity.func_85034_r((int) (entity.func_85035_bI() - 1));
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 
 		@Override
@@ -162,8 +162,8 @@ public class EpicTankRangeItem extends InfernocraftRevivedModElements.ModElement
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		// Aims along the shooter's look vector with no inaccuracy; speed is power times 2.
-		entityarrow.func_70186_c(entity.func_70676_i((float) 1).field_72450_a, entity.func_70676_i((float) 1).field_72448_b,
-				entity.func_70676_i((float) 1).field_72449_c, power * 2, 0);
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b,
+				entity.func_70676_i(1).field_72449_c, power * 2, 0);
 		// Silent, so only the explicit sound below plays.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
@@ -192,11 +192,11 @@ public class EpicTankRangeItem extends InfernocraftRevivedModElements.ModElement
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times the horizontal distance to the vertical aim to offset drop; a target 10
 		// blocks off gets +2.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-				d3, 2f, (float) 12);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
+				d3, 2f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) (3));
-		entityarrow.func_70240_a((int) (1));
+		entityarrow.func_70239_b(3);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		{

@@ -60,7 +60,7 @@ public class GeneriumArmorItem extends InfernocraftRevivedModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class GeneriumAxeItem extends InfernocraftRevivedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("generium_axe"));

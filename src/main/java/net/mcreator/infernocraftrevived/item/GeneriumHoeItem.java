@@ -45,7 +45,7 @@ public class GeneriumHoeItem extends InfernocraftRevivedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("generium_hoe"));

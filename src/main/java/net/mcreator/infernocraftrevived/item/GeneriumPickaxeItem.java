@@ -47,7 +47,7 @@ public class GeneriumPickaxeItem extends InfernocraftRevivedModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("generium_pickaxe"));

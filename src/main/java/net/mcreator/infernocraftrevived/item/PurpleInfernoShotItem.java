@@ -241,7 +241,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
    public static PurpleInfernoShotItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       PurpleInfernoShotItem.ArrowCustomEntity entityarrow = new PurpleInfernoShotItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-      double dy = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+      double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double dx = target.func_226277_ct_() - entity.func_226277_ct_();
       // Aims at the target's eye height minus 1.1 and adds 0.2 of the horizontal distance as extra
       // lift so the shot arcs down onto the target. For example, a target 10 blocks away

@@ -78,7 +78,7 @@ public class StaticArmorArmorItem extends InfernocraftRevivedModElements.ModElem
 			// Repair uses a single Static Chunk. StaticChunkItem.block must be registered before
 			// this is evaluated, or the ingredient is built from null.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, 1));
 			}
 
 			// This name is client-only because it is used to find armor textures. It must stay in

@@ -62,7 +62,7 @@ public class StaticToolsAxeItem extends InfernocraftRevivedModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -47,7 +47,7 @@ public class StaticToolsPickaxeItem extends InfernocraftRevivedModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("static_tools_pickaxe"));

@@ -46,7 +46,7 @@ public class StaticToolsShovelItem extends InfernocraftRevivedModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("static_tools_shovel"));
