@@ -76,7 +76,7 @@ public class EnderidiumItem extends InfernocraftRevivedModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location finds no registered sound, so the equip sound depends
 				// on what the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

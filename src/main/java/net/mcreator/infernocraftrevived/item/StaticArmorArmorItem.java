@@ -72,7 +72,7 @@ public class StaticArmorArmorItem extends InfernocraftRevivedModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair uses a single Static Chunk. StaticChunkItem.block must be registered before

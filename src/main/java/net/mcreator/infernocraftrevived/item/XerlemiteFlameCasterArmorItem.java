@@ -71,7 +71,7 @@ public class XerlemiteFlameCasterArmorItem extends InfernocraftRevivedModElement
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the equip sound depends
 				// entirely on what the sound registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class XerlemiteRangerItem extends InfernocraftRevivedModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty key, the same as in the other set.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class XermeliteArmorItem extends InfernocraftRevivedModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; an unregistered name yields no sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
