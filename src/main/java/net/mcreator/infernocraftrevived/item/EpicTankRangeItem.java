@@ -174,7 +174,7 @@ public class EpicTankRangeItem extends InfernocraftRevivedModElements.ModElement
 		double z = entity.func_226281_cx_();
 		// Pitch falls between 0.67 and 1.0, raised by half the power; with power 1 it is about
 		// 1.17 to 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -202,7 +202,7 @@ public class EpicTankRangeItem extends InfernocraftRevivedModElements.ModElement
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+			entity.field_70170_p.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 					1f / (new Random().nextFloat() * 0.5f + 1));
 		}

@@ -229,7 +229,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
       double z = entity.func_226281_cx_();
       // Pitch is 1/(0.5 to 1.0 extra) plus power/2. With power 2.0 from the item, that gives about
       // 1.67 to 2.0.
-      world.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -257,7 +257,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
       double z = entity.func_226281_cx_();
       // Without the power term of the other shoot overload, the pitch stays between 1/1.5 and 1.0,
       // about 0.67 to 1.0.
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 }
