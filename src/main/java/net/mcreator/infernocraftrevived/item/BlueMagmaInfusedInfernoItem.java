@@ -81,7 +81,7 @@ public class BlueMagmaInfusedInfernoItem extends InfernocraftRevivedModElements.
 				return 0.1f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "infernocraft_revived:textures/models/armor/blue_magma_infused_inferno_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -103,7 +103,7 @@ public class BlueMagmaInfusedInfernoItem extends InfernocraftRevivedModElements.
 				}
 			}
 		}.setRegistryName("blue_magma_infused_inferno_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "infernocraft_revived:textures/models/armor/blue_magma_infused_inferno_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -125,7 +125,7 @@ public class BlueMagmaInfusedInfernoItem extends InfernocraftRevivedModElements.
 				}
 			}
 		}.setRegistryName("blue_magma_infused_inferno_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "infernocraft_revived:textures/models/armor/blue_magma_infused_inferno_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -147,7 +147,7 @@ public class BlueMagmaInfusedInfernoItem extends InfernocraftRevivedModElements.
 				}
 			}
 		}.setRegistryName("blue_magma_infused_inferno_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "infernocraft_revived:textures/models/armor/blue_magma_infused_inferno_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -30,7 +30,7 @@ public class DeepShardTridentItem extends InfernocraftRevivedModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2300;
 			}

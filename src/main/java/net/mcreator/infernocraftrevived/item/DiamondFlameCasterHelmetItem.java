@@ -69,7 +69,7 @@ public class DiamondFlameCasterHelmetItem extends InfernocraftRevivedModElements
 				return 0.1f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "infernocraft_revived:textures/models/armor/diamond_flame_caster_helmet_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -22,7 +22,7 @@ public class EnderidiumPickaxeItem extends InfernocraftRevivedModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// Durability of 2000 uses.
 			public int func_200926_a() {
 				return 2000;

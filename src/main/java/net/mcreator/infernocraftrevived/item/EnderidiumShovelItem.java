@@ -22,7 +22,7 @@ public class EnderidiumShovelItem extends InfernocraftRevivedModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

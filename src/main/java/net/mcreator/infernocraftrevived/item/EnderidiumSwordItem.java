@@ -22,7 +22,7 @@ public class EnderidiumSwordItem extends InfernocraftRevivedModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

@@ -37,7 +37,7 @@ public class EnderidiumTridentItem extends InfernocraftRevivedModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability of 2300 uses; harvest level 1 and enchantability 9 follow.
 				return 2300;

@@ -46,7 +46,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
     * Size 0.5 by 0.5, tracked within 64 blocks, with velocity updates every tick so the fast shot
     * stays in sync on clients.
     */
-   public static final EntityType arrow = (EntityType)(Object)EntityType.Builder.func_220322_a(PurpleInfernoShotItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PurpleInfernoShotItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_purple_inferno_shot").setRegistryName("projectile_purple_inferno_shot");
+   public static final EntityType arrow = EntityType.Builder.func_220322_a(PurpleInfernoShotItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PurpleInfernoShotItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_purple_inferno_shot").setRegistryName("projectile_purple_inferno_shot");
 
    public PurpleInfernoShotItem(InfernocraftRevivedModElements instance) {
       // 587 is this element's sort key among mod elements.

@@ -87,7 +87,7 @@ public class QuantiumSummonerArmorItem extends InfernocraftRevivedModElements.Mo
          }
       };
       this.elements.items.add(() -> {
-         return (Item)(Object)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                super.func_77624_a(itemstack, world, list, flag);
                // The same tooltip lines are repeated on every piece. Edits must be made in all
@@ -120,7 +120,7 @@ public class QuantiumSummonerArmorItem extends InfernocraftRevivedModElements.Mo
          }).setRegistryName("quantium_summoner_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(Object)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                super.func_77624_a(itemstack, world, list, flag);
                list.add(new StringTextComponent("§7Full Set Bonus:"));
@@ -146,7 +146,7 @@ public class QuantiumSummonerArmorItem extends InfernocraftRevivedModElements.Mo
          }).setRegistryName("quantium_summoner_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(Object)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                super.func_77624_a(itemstack, world, list, flag);
                list.add(new StringTextComponent("§7Full Set Bonus:"));
@@ -172,7 +172,7 @@ public class QuantiumSummonerArmorItem extends InfernocraftRevivedModElements.Mo
          }).setRegistryName("quantium_summoner_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(Object)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                super.func_77624_a(itemstack, world, list, flag);
                list.add(new StringTextComponent("§7Full Set Bonus:"));

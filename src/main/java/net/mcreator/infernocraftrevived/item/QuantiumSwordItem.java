@@ -28,7 +28,7 @@ public class QuantiumSwordItem extends InfernocraftRevivedModElements.ModElement
       this.elements.items.add(() -> {
          // Tier values: durability 1500, mining speed 4.0, base damage 9.0, harvest level 2,
          // enchantability 13.
-         return (Item)(Object)(new SwordItem(new IItemTier() {
+         return (new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 1500;
             }
