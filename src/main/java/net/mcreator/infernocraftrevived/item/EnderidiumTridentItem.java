@@ -105,12 +105,7 @@ public class EnderidiumTridentItem extends InfernocraftRevivedModElements.ModEle
 				// The hit procedure runs regardless of the superclass result, which is then
 				// returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-				// The position and world are read but not passed on; the procedure only receives
-				// the hit target.
-				World world = entity.field_70170_p;
+				// The procedure only receives the hit target.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
 import net.mcreator.infernocraftrevived.entity.renderer.EpicTankRangeRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class EpicTankRangeItem extends InfernocraftRevivedModElements.ModElement
 			// Only the server spawns the projectile; clients learn of it through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives speed 2 in shoot, with damage 3 and knockback 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 3, 1);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -145,12 +141,6 @@ public class EpicTankRangeItem extends InfernocraftRevivedModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
-			Entity entity = this;
 			// Remove the projectile once it lands in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();

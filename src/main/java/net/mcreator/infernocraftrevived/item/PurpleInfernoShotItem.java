@@ -92,9 +92,6 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
          // do nothing.
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Damage 9.0 and knockback 1 match the aimed overload, so player and targeted shots
             // hit alike.
             ArrowCustomEntity entityarrow = PurpleInfernoShotItem.shoot(world, entity, this.field_77697_d, 2.0F, 9.0D, 1);
@@ -164,14 +161,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
 
       public void func_70100_b_(PlayerEntity entity) {
          super.func_70100_b_(entity);
-         Entity shooter = this.func_234616_v_();
-         Entity immediatesourceentity = this;
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
-         // The procedure receives only the "entity" key; the shooter, position and world locals
-         // are not passed.
+         // The procedure receives only the "entity" key.
          PurpleInfernoShotProcedureProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
@@ -180,12 +170,6 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
       public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
          super.func_213868_a(entityRayTraceResult);
          Entity entity = entityRayTraceResult.func_216348_a();
-         Entity shooter = this.func_234616_v_();
-         Entity immediatesourceentity = this;
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
          PurpleInfernoShotProcedureProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
@@ -193,12 +177,6 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
 
       public void func_70071_h_() {
          super.func_70071_h_();
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
-         Entity entity = this.func_234616_v_();
-         Entity immediatesourceentity = this;
          // the shot disappears once it is stuck in the ground
          if (this.field_70254_i) {
             this.func_70106_y();

@@ -76,13 +76,8 @@ public class StaticToolsAxeItem extends InfernocraftRevivedModElements.ModElemen
 				// The base result is kept and returned unchanged so that durability loss and hit
 				// handling stay as vanilla defines them.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					// Only the struck entity is passed in. The local position and world are
-					// computed but never placed in the map.
+					// Only the struck entity is passed in.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					StaticToolsSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -76,13 +76,8 @@ public class StaticToolsSwordItem extends InfernocraftRevivedModElements.ModElem
 				// The superclass result is kept and returned unchanged, so durability loss and hit
 				// handling stay as in SwordItem.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					// The procedure receives only the struck entity. Coordinates and world are
-					// read here but not passed on.
+					// The procedure receives only the struck entity.
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					StaticToolsSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);

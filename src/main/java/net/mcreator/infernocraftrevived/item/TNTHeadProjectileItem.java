@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
 import net.mcreator.infernocraftrevived.entity.renderer.TNTHeadProjectileRenderer;
 import net.mcreator.infernocraftrevived.procedures.TNTHeadProjectileProjectileHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 			// projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity){
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2, with damage 5 and no knockback, regardless of
 				// how long use was held.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
@@ -162,11 +158,9 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 			// The same procedure runs on player contact, on entity hit and on block hit. Each one
 			// passes only world and position.
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity immediatesourceentity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -181,12 +175,9 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity immediatesourceentity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -207,8 +198,6 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", world);
@@ -226,8 +215,6 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once the projectile is lodged in a block, the procedure fires and the entity is
 			// removed in the same tick, so it never rests in the ground.
 			if (this.field_70254_i) {

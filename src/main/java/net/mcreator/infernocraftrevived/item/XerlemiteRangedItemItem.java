@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
 import net.mcreator.infernocraftrevived.entity.renderer.XerlemiteRangedItemRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,9 +97,6 @@ public class XerlemiteRangedItemItem extends InfernocraftRevivedModElements.ModE
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ArrowCustomEntity entityarrow = null;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				entityarrow = shoot(world, entity, field_77697_d, 1, 4, 1);
 				// Costs 1 durability. The callback plays the break animation for the active hand
 				// when the item runs out.
@@ -160,13 +156,6 @@ public class XerlemiteRangedItemItem extends InfernocraftRevivedModElements.ModE
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity shooter = entity;
-			Entity immediatesourceentity = this;
 			// The projectile removes itself as soon as it is stuck in the ground, so it never
 			// lingers.
 			if (field_70254_i)
