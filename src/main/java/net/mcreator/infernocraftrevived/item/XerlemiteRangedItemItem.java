@@ -96,8 +96,7 @@ public class XerlemiteRangedItemItem extends InfernocraftRevivedModElements.ModE
 			// duplicate client copy.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ArrowCustomEntity entityarrow = null;
-				entityarrow = shoot(world, entity, field_77697_d, 1, 4, 1);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 4, 1);
 				// Costs 1 durability. The callback plays the break animation for the active hand
 				// when the item runs out.
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
