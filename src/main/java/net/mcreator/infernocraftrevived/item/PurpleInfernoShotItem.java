@@ -218,12 +218,12 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
    public static PurpleInfernoShotItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       PurpleInfernoShotItem.ArrowCustomEntity entityarrow = new PurpleInfernoShotItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-      double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+      double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double dx = target.func_226277_ct_() - entity.func_226277_ct_();
       // Aims at the target's eye height minus 1.1 and adds 0.2 of the horizontal distance as extra
       // lift so the shot arcs down onto the target. For example, a target 10 blocks away
-      // horizontally gets 2.0 added to dy.
-      entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 4.0F, 12.0F);
+      // horizontally gets 2.0 added to the vertical aim.
+      entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 4.0F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(9.0D);
       entityarrow.func_70240_a(1);
