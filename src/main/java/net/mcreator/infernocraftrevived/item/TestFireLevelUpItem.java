@@ -51,7 +51,7 @@ public class TestFireLevelUpItem extends InfernocraftRevivedModElements.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
