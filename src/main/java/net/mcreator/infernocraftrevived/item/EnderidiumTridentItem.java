@@ -82,7 +82,6 @@ public class EnderidiumTridentItem extends InfernocraftRevivedModElements.ModEle
 				// The superclass result is returned unchanged, so the procedure cannot alter the
 				// use outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();

@@ -36,7 +36,6 @@ public class InfernoLootBagItem extends InfernocraftRevivedModElements.ModElemen
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = retval.func_188398_b();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -41,7 +41,6 @@ public class QuantiumStaffItem extends InfernocraftRevivedModElements.ModElement
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = retval.func_188398_b();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -73,7 +73,6 @@ public class SwordCasterItem extends InfernocraftRevivedModElements.ModElement {
 				// The superclass runs first, so the returned stack and result type stay vanilla.
 				// The procedure only adds the spell effect.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
