@@ -37,7 +37,7 @@ public class EnderidiumTridentItem extends InfernocraftRevivedModElements.ModEle
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability of 2300 uses; harvest level 1 and enchantability 9 follow.
 				return 2300;
@@ -82,7 +82,6 @@ public class EnderidiumTridentItem extends InfernocraftRevivedModElements.ModEle
 				// The superclass result is returned unchanged, so the procedure cannot alter the
 				// use outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
@@ -105,12 +104,7 @@ public class EnderidiumTridentItem extends InfernocraftRevivedModElements.ModEle
 				// The hit procedure runs regardless of the superclass result, which is then
 				// returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-				// The position and world are read but not passed on; the procedure only receives
-				// the hit target.
-				World world = entity.field_70170_p;
+				// The procedure only receives the hit target.
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

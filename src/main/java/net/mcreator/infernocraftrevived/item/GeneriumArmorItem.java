@@ -56,11 +56,11 @@ public class GeneriumArmorItem extends InfernocraftRevivedModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(GeneriumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

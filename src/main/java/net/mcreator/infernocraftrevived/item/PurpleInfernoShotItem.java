@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -47,7 +46,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
     * Size 0.5 by 0.5, tracked within 64 blocks, with velocity updates every tick so the fast shot
     * stays in sync on clients.
     */
-   public static final EntityType arrow = (EntityType)(Object)EntityType.Builder.func_220322_a(PurpleInfernoShotItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PurpleInfernoShotItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_purple_inferno_shot").setRegistryName("projectile_purple_inferno_shot");
+   public static final EntityType arrow = EntityType.Builder.func_220322_a(PurpleInfernoShotItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PurpleInfernoShotItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_purple_inferno_shot").setRegistryName("projectile_purple_inferno_shot");
 
    public PurpleInfernoShotItem(InfernocraftRevivedModElements instance) {
       // 587 is this element's sort key among mod elements.
@@ -93,9 +92,6 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
          // do nothing.
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Damage 9.0 and knockback 1 match the aimed overload, so player and targeted shots
             // hit alike.
             ArrowCustomEntity entityarrow = PurpleInfernoShotItem.shoot(world, entity, this.field_77697_d, 2.0F, 9.0D, 1);
@@ -165,14 +161,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
 
       public void func_70100_b_(PlayerEntity entity) {
          super.func_70100_b_(entity);
-         Entity shooter = this.func_234616_v_();
-         Entity immediatesourceentity = this;
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
-         // The procedure receives only the "entity" key; the shooter, position and world locals
-         // are not passed.
+         // The procedure receives only the "entity" key.
          PurpleInfernoShotProcedureProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
@@ -181,12 +170,6 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
       public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
          super.func_213868_a(entityRayTraceResult);
          Entity entity = entityRayTraceResult.func_216348_a();
-         Entity shooter = this.func_234616_v_();
-         Entity immediatesourceentity = this;
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
          PurpleInfernoShotProcedureProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> {
             _m.put(_e.getKey(), _e.getValue());
          }, Map::putAll));
@@ -194,12 +177,6 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
 
       public void func_70071_h_() {
          super.func_70071_h_();
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
-         Entity entity = this.func_234616_v_();
-         Entity immediatesourceentity = this;
          // the shot disappears once it is stuck in the ground
          if (this.field_70254_i) {
             this.func_70106_y();
@@ -230,7 +207,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
       double z = entity.func_226281_cx_();
       // Pitch is 1/(0.5 to 1.0 extra) plus power/2. With power 2.0 from the item, that gives about
       // 1.67 to 2.0.
-      world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -241,12 +218,12 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
    public static PurpleInfernoShotItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       PurpleInfernoShotItem.ArrowCustomEntity entityarrow = new PurpleInfernoShotItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-      double dy = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+      double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double dx = target.func_226277_ct_() - entity.func_226277_ct_();
       // Aims at the target's eye height minus 1.1 and adds 0.2 of the horizontal distance as extra
       // lift so the shot arcs down onto the target. For example, a target 10 blocks away
-      // horizontally gets 2.0 added to dy.
-      entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 4.0F, 12.0F);
+      // horizontally gets 2.0 added to the vertical aim.
+      entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 4.0F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(9.0D);
       entityarrow.func_70240_a(1);
@@ -258,7 +235,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
       double z = entity.func_226281_cx_();
       // Without the power term of the other shoot overload, the pitch stays between 1/1.5 and 1.0,
       // about 0.67 to 1.0.
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)(Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 }

@@ -62,7 +62,7 @@ public class StaticToolsAxeItem extends InfernocraftRevivedModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StaticChunkItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override
@@ -76,13 +76,8 @@ public class StaticToolsAxeItem extends InfernocraftRevivedModElements.ModElemen
 				// The base result is kept and returned unchanged so that durability loss and hit
 				// handling stay as vanilla defines them.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					// Only the struck entity is passed in. The local position and world are
-					// computed but never placed in the map.
+					// Only the struck entity is passed in.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					StaticToolsSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.infernocraftrevived.InfernocraftRevivedModElements;
 import net.mcreator.infernocraftrevived.entity.renderer.TNTHeadProjectileRenderer;
 import net.mcreator.infernocraftrevived.procedures.TNTHeadProjectileProjectileHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
@@ -93,9 +91,6 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 			// projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity){
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2, with damage 5 and no knockback, regardless of
 				// how long use was held.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
@@ -163,11 +158,9 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 			// The same procedure runs on player contact, on entity hit and on block hit. Each one
 			// passes only world and position.
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity immediatesourceentity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -182,12 +175,9 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity immediatesourceentity = this;
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -208,8 +198,6 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 			double y = blockRayTraceResult.func_216350_a().func_177956_o();
 			double z = blockRayTraceResult.func_216350_a().func_177952_p();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", world);
@@ -227,8 +215,6 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once the projectile is lodged in a block, the procedure fires and the entity is
 			// removed in the same tick, so it never rests in the ground.
 			if (this.field_70254_i) {
@@ -257,8 +243,8 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -267,11 +253,11 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Aims 1.1 below the target's eye height. This is an absolute height; the arrow's own y is
 		// subtracted on the next line.
-		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times the horizontal distance as lift to arc the shot. For example, 10 blocks
 		// away adds 2. Speed is 2 and inaccuracy is 12.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);
@@ -280,8 +266,8 @@ public class TNTHeadProjectileItem extends InfernocraftRevivedModElements.ModEle
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
