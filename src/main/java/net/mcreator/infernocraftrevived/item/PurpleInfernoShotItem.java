@@ -46,7 +46,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
     * Size 0.5 by 0.5, tracked within 64 blocks, with velocity updates every tick so the fast shot
     * stays in sync on clients.
     */
-   public static final EntityType arrow = EntityType.Builder.func_220322_a(PurpleInfernoShotItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(PurpleInfernoShotItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_purple_inferno_shot").setRegistryName("projectile_purple_inferno_shot");
+   public static final EntityType arrow = EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_purple_inferno_shot").setRegistryName("projectile_purple_inferno_shot");
 
    public PurpleInfernoShotItem(InfernocraftRevivedModElements instance) {
       // 587 is this element's sort key among mod elements.
@@ -56,7 +56,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return new PurpleInfernoShotItem.ItemRanged();
+         return new ItemRanged();
       });
       this.elements.entities.add(() -> {
          return arrow;
@@ -94,7 +94,7 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
             // Damage 9.0 and knockback 1 match the aimed overload, so player and targeted shots
             // hit alike.
-            ArrowCustomEntity entityarrow = PurpleInfernoShotItem.shoot(world, entity, this.field_77697_d, 2.0F, 9.0D, 1);
+            ArrowCustomEntity entityarrow = shoot(world, entity, this.field_77697_d, 2.0F, 9.0D, 1);
             // Each release costs one point of durability. The callback runs only when the stack
             // breaks and reports the break for the hand in use.
             itemstack.func_222118_a(1, entity, (e) -> {
@@ -116,18 +116,18 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
        * The client spawn path ignores the packet and always builds with the registered type.
        */
       public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-         super(PurpleInfernoShotItem.arrow, world);
+         super(arrow, world);
       }
 
-      public ArrowCustomEntity(EntityType<? extends PurpleInfernoShotItem.ArrowCustomEntity> type, World world) {
+      public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
          super(type, world);
       }
 
-      public ArrowCustomEntity(EntityType<? extends PurpleInfernoShotItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
+      public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
          super(type, x, y, z, world);
       }
 
-      public ArrowCustomEntity(EntityType<? extends PurpleInfernoShotItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
+      public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
          super(type, entity, world);
       }
 
@@ -190,11 +190,10 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
     * the shot into the world, and plays the blaze shoot sound at the shooter. The shot is returned
     * so callers can adjust it after spawning.
     */
-   public static PurpleInfernoShotItem.ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-      PurpleInfernoShotItem.ArrowCustomEntity entityarrow = new PurpleInfernoShotItem.ArrowCustomEntity(arrow, entity, world);
-      // The speed passed is twice the power, so the item's power 2.0 launches at 6.0 less... at
-      // 4.0. The last argument 0.0F gives no spread, so player shots fly straight along the look
-      // vector.
+   public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+      ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+      // The speed passed is twice the power, so a power of 2.0 launches at 4.0. The last argument
+      // 0.0F gives no spread, so player shots fly straight along the look vector.
       entityarrow.func_70186_c(entity.func_70676_i(1.0F).field_72450_a, entity.func_70676_i(1.0F).field_72448_b, entity.func_70676_i(1.0F).field_72449_c, power * 2.0F, 0.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70243_d(false);
@@ -215,8 +214,8 @@ public class PurpleInfernoShotItem extends InfernocraftRevivedModElements.ModEle
     * Aimed variant for a living shooter firing at a target. It uses fixed damage 9.0, knockback 1,
     * speed 4.0 and inaccuracy 12.0, and it never reads a caller Random.
     */
-   public static PurpleInfernoShotItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-      PurpleInfernoShotItem.ArrowCustomEntity entityarrow = new PurpleInfernoShotItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+   public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+      ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       double dz = target.func_226281_cx_() - entity.func_226281_cx_();
       double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double dx = target.func_226277_ct_() - entity.func_226277_ct_();

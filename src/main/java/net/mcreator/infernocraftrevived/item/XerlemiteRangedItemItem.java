@@ -191,7 +191,7 @@ public class XerlemiteRangedItemItem extends InfernocraftRevivedModElements.ModE
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
-		// No gravity is applied, so the projectile flies in a straight line.
+		// The projectile itself is silent; the shooting sound is played below.
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
