@@ -26,12 +26,12 @@ public class KeyBinding {
 		return key;
 	}
 
-	/** Press the key: a KeyInputEvent (action PRESS) posted on MinecraftForge.EVENT_BUS. */
+	/** Press the key: a KeyInputEvent (action GLFW_PRESS) posted on MinecraftForge.EVENT_BUS. */
 	public void press() {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.func_197937_c(), GLFW.GLFW_PRESS));
 	}
 
-	/** Release the key: a KeyInputEvent (action RELEASE) posted on MinecraftForge.EVENT_BUS. */
+	/** Release the key: a KeyInputEvent (action GLFW_RELEASE) posted on MinecraftForge.EVENT_BUS. */
 	public void release() {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.func_197937_c(), GLFW.GLFW_RELEASE));
 	}
